@@ -1,0 +1,49 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public abstract class AdBase2
+{
+    public static int listenPort;
+    public static int backupPort;
+
+    static {
+        NUtil.classesInit0(88);
+        // Random values in [5000, 7000).
+        AdBase2.listenPort = (int)(Math.random() * 2000.0) + 5000;
+        AdBase2.backupPort = (int)(Math.random() * 2000.0) + 5000;
+    }
+
+    public native int O000000o();
+
+    public native int O00000Oo();
+
+    public static class AdParams
+    {
+        public String placementId;
+        public String token;
+        public boolean clickable;
+        public boolean closable;
+        public boolean loaded;
+
+        static {
+            NUtil.classesInit0(153);
+        }
+
+        public static native AdParams O000000o(final String key, final String value);
+
+        public long timestamp;
+        public int width;
+        public int height;
+        public int timeout;
+        public int retryCount;
+        public boolean visible;
+        public boolean muted;
+        public boolean skipEnabled;
+        public boolean enabled;
+        public boolean showCloseButton;
+        public String url;
+        public String title;
+        public String reason;
+    }
+}

@@ -1,0 +1,20 @@
+package com.valletor.ads;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class AdClickListener implements View.OnClickListener {
+    public final AdPresenterBase presenter;
+
+    static {
+        NUtil.classesInit0(12);
+    }
+
+    public AdClickListener(AdPresenterBase presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

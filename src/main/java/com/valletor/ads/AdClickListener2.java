@@ -1,0 +1,29 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class AdClickListener2 implements View.OnClickListener {
+
+    static {
+        NUtil.classesInit0(343);
+    }
+
+    // 构造函数，接收AdBase和Activity作为参数
+    public AdClickListener2(AdBase interfaces, Activity activity) {
+        this.owner = interfaces;
+        this.activity = activity;
+    }
+
+    // 处理点击事件的方法
+    @Override
+    public native void onClick(View view);
+
+    // 保存AdBase的引用
+    public final AdBase owner;
+
+    // 保存Activity的引用
+    public final Activity activity;
+}

@@ -1,0 +1,38 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+import java.lang.ref.WeakReference;
+
+public class AdHost extends AdPresenterBase {
+    public UnifiedVivoInterstitialAd interstitialAd;
+    public WeakReference<Activity> activityRef;
+
+    static {
+        NUtil.classesInit0(226);
+    }
+
+    public AdHost(AdController controller) {
+        super(StringFogUtil.stringFog(""), controller);
+    }
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(AdHost host) {
+        return host.interstitialAd;
+    }
+
+    public static WeakReference setActivityRef(AdHost host, WeakReference activityRef) {
+        host.activityRef = activityRef;
+        return activityRef;
+    }
+
+    public static WeakReference getActivityRef(AdHost host) {
+        return host.activityRef;
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config);
+}

@@ -1,0 +1,27 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.valletor.game.NUtil;
+
+public class AdInteractionAd extends AdBase {
+
+    static {
+        NUtil.classesInit0(281);
+    }
+
+    // 构造函数，接收一个布尔值和广告位ID
+    public AdInteractionAd(boolean interaction, String posId) {
+
+        super(posId);
+        this.autoPlay = interaction;
+    }
+
+    // 显示带有特定广告ID的广告
+    @Override
+    public native void showWithPosId(Activity activity, String posId);
+
+    private native void openAd(Activity activity, String posId);
+
+    public boolean autoPlay;
+}

@@ -1,0 +1,34 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class AdProviderA extends AdSettings {
+
+    static {
+        NUtil.classesInit0(239);
+    }
+
+    // 获取单例实例的方法
+    public static native AdProviderA getInstance();
+
+    @Override
+    public native String getName();
+
+    @Override
+    public native String getKey();
+
+    // 单例持有者
+    private static class InstanceHolder {
+
+        // 静态常量实例
+        public static final AdProviderA INSTANCE = new AdProviderA();
+
+        public InstanceHolder() {
+        }
+
+        // 获取实例的方法
+        public static AdProviderA get() {
+            return INSTANCE;
+        }
+    }
+}

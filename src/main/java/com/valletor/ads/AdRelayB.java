@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class AdRelayB implements ResultCallback {
+    public final ExpressAdHolder holder;
+
+    static {
+        NUtil.classesInit0(249);
+    }
+
+    public AdRelayB(ExpressAdHolder expressAdHolder) {
+        this.holder = expressAdHolder;
+    }
+
+    @Override
+    public native void onResult(AdSwitchConfig adswitchConfig);
+}

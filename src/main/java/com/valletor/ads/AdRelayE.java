@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class AdRelayE implements ResultCallback {
+    public final ExpressAdHolderB holder;
+
+    static {
+        NUtil.classesInit0(284);
+    }
+
+    public AdRelayE(ExpressAdHolderB expressAdHolderB) {
+        this.holder = expressAdHolderB;
+    }
+
+    @Override
+    public native void onResult(AdSwitchConfig adswitchConfig);
+}

@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface AdResultListener {
+    void onResult(AdSwitchConfig config);
+}

@@ -1,0 +1,35 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class AdSettings {
+
+    static {
+        NUtil.classesInit0(322);
+    }
+
+    public native void put(AdResponseInfo adResponseInfo, ResultCallback resultCallback);
+
+    public native boolean contains(int position);
+
+    public native void save();
+
+    public native void load();
+
+    public native JSONArray toJsonArray();
+
+    public native void apply(int r, AdSwitchConfig adSwitchConfig);
+
+    public native int size();
+    public abstract String getName();
+    public abstract String getKey();
+
+    public LinkedHashMap<AdResponseInfo, ResultCallback> entries = new LinkedHashMap<>();
+
+    public JSONObject json = new JSONObject();
+}

@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.valletor.game.NUtil;
+
+public class AdShowTask implements Runnable {
+
+    static {
+        NUtil.classesInit0(246);
+    }
+
+    // 构造函数，接收AdBase和Activity作为参数
+    public AdShowTask(AdBase interfaces, Activity activity) {
+        this.owner = interfaces;
+        this.activity = activity;
+    }
+
+    // 运行任务的方法
+    @Override
+    public native void run();
+
+    // 保存AdBase的引用
+    public final AdBase owner;
+
+    // 保存Activity的引用
+    public final Activity activity;
+}

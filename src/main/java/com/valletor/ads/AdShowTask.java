@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.valletor.game.NUtil;
+
+public class AdShowTask implements Runnable {
+    public final AdController controller;
+    public final AdConfig.AdConfigData config;
+    public final Activity activity;
+    public final AdCallback2 callback;
+    public final AdConfig.AdConfigData config2;
+
+    static {
+        NUtil.classesInit0(89);
+    }
+
+    public AdShowTask(AdController controller, AdConfig.AdConfigData config, Activity activity, AdCallback2 callback, AdConfig.AdConfigData config2) {
+        this.controller = controller;
+        this.config = config;
+        this.activity = activity;
+        this.callback = callback;
+        this.config2 = config2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,55 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class ButtonActions extends NativeAdView2 {
+
+    static {
+        NUtil.classesInit0(293);
+    }
+
+    public static final String TAG_A = StringFogUtil.stringFog("");
+    public static final String TAG_B = StringFogUtil.stringFog("");
+    public static final String TAG_C = StringFogUtil.stringFog("");
+
+    public ImageView imageView = null;
+    public TextView textView = null;
+    public Button button = null;
+    public TextView descriptionView = null;
+
+    public ImageView iconView;
+
+    public ViewGroup containerLayout = null;
+
+    public ButtonActions(Context context) {
+        this(context, StringFogUtil.stringFog(""));
+    }
+
+    public ButtonActions(Context context, String tag) {
+        super(context, tag);
+        iconView = createImageView(context, StringFogUtil.stringFog(""));
+        textView = createTextView(context, StringFogUtil.stringFog(""));
+        descriptionView = createTextView(context, StringFogUtil.stringFog(""));
+        button = createButton(context, StringFogUtil.stringFog(""));
+        imageView = createImageView(context, StringFogUtil.stringFog(""));
+        containerLayout = createRelativeLayout(context, StringFogUtil.stringFog(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context context, AdCallback3 callback);
+}

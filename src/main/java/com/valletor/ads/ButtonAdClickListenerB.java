@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ButtonAdClickListenerB implements View.OnClickListener {
+	public final NativeButtonAdView owner;
+	public final Context context;
+	public final AdContextCallback ad;
+
+	static {
+		NUtil.classesInit0(321);
+	}
+
+	public ButtonAdClickListenerB(NativeButtonAdView nativeButtonAdView, AdContextCallback ad1, Context context) {
+		this.owner = nativeButtonAdView;
+		this.ad = ad1;
+		this.context = context;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

@@ -1,0 +1,50 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class CardNativeAdView extends NativeAdView2 {
+    public static final String TAG_A;
+    public static final String TAG_B;
+    public static final String TAG_C;
+    public ImageView imageView = null;
+    public TextView textView = null;
+    public ViewGroup containerLayout = null;
+    public ImageView iconView;
+
+    static {
+        NUtil.classesInit0(270);
+        TAG_A = StringFogUtil.stringFog("");
+        TAG_B = StringFogUtil.stringFog("");
+        TAG_C = StringFogUtil.stringFog("");
+    }
+
+    public CardNativeAdView(Context context) {
+        this(context, StringFogUtil.stringFog(""));
+    }
+
+    public CardNativeAdView(Context context, String layoutName) {
+        super(context, layoutName);
+
+        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
+        textView = O00000oO(context, StringFogUtil.stringFog(""));
+        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
+        containerLayout = O00000o(context, StringFogUtil.stringFog(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 nativeFlags, AdClickCallback nativeCallback);
+
+    @Override
+    public native void O000000o(Activity mActivity);
+
+    @Override
+    public native void O000000o(final Context context, AdCallback3 callback);
+}

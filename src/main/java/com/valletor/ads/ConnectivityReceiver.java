@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.valletor.game.NUtil;
+
+public class ConnectivityReceiver extends BroadcastReceiver {
+	public static final String keyOne;
+	public static final String keyTwo;
+	public final IconAdManager owner;
+
+	static {
+		NUtil.classesInit0(142);
+		keyOne = StringDecoder.decode("");
+		keyTwo = StringDecoder.decode("");
+	}
+	
+	public ConnectivityReceiver(IconAdManager icon) {
+		this.owner = icon;
+	}
+
+	@Override
+	public native void onReceive(Context context, Intent intent);
+}

@@ -1,0 +1,3 @@
+package com.valletor.ads;
+
+public class EmptyMarker {}

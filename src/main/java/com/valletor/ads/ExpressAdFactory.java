@@ -1,0 +1,12 @@
+package com.valletor.ads;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class ExpressAdFactory extends BaseAdFactory {
+    static {
+        NUtil.classesInit0(90);
+    }
+
+    public native static AdResponseInfo O000000o(VivoNativeExpressView view, AdConfig.AdConfigData config);
+}

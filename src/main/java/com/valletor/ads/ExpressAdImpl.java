@@ -1,0 +1,42 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class ExpressAdImpl extends ExpressAdBase {
+
+    static {
+        NUtil.classesInit0(176);
+    }
+
+    // 构造函数，接收参数并初始化字段
+    public ExpressAdImpl(boolean enabled, UnifiedVivoNativeExpressAdListener adListener, String posId, AdConfig.AdConfigData configData) {
+        super(enabled);
+        this.listener = adListener;
+        this.posId = posId;
+        this.callback = configData;
+    }
+
+    @Override
+    public native void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request);
+
+    private native void applyPosId(String posId);
+
+    private native void renderView(VivoNativeExpressView nativeExpressView);
+
+    public static void invokeApplyPosId(ExpressAdImpl expressAdImpl, String str) {
+        expressAdImpl.applyPosId(str);
+    }
+
+    public static void invokeRenderView(ExpressAdImpl expressAdImpl, VivoNativeExpressView nativeExpressView) {
+        expressAdImpl.renderView(nativeExpressView);
+    }
+
+    public AdConfig.AdConfigData callback;
+    public UnifiedVivoNativeExpressAdListener listener;
+    public String posId;
+}

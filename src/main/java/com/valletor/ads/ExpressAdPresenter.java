@@ -1,0 +1,19 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.valletor.game.NUtil;
+
+public class ExpressAdPresenter extends AdPresenterBase {
+    static {
+        NUtil.classesInit0(213);
+    }
+
+    public ExpressAdPresenter(AdParams params) {
+        super(StringFogUtil.stringFog(""), params);
+    }
+
+    @Override
+    public native void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+}

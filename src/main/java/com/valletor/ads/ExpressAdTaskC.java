@@ -1,0 +1,20 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class ExpressAdTaskC implements Runnable {
+    public final ExpressAdListener listener;
+    public final boolean ready;
+
+    static {
+        NUtil.classesInit0(69);
+    }
+
+    public ExpressAdTaskC(ExpressAdListener expressAdListener, boolean z) {
+        this.listener = expressAdListener;
+        this.ready = z;
+    }
+
+    @Override
+    public native void run();
+}

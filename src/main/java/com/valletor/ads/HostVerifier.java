@@ -1,0 +1,15 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+public final class HostVerifier implements HostnameVerifier {
+    static {
+		NUtil.classesInit0(118);
+	}
+
+	@Override
+	public native boolean verify(String hostname, SSLSession session);
+}

@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class IconAdCloseTask implements Runnable {
+	static {
+		NUtil.classesInit0(169);
+	}
+	
+	public final FloatIconAdListener owner;
+
+	public IconAdCloseTask(FloatIconAdListener holder) {
+		this.owner = holder;
+	}
+	
+	@Override
+	public native void run();
+}

@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class IconAdStartTask implements Runnable {
+	static {
+		NUtil.classesInit0(189);
+	}
+
+	public final MessageHandler owner;
+	
+	public IconAdStartTask(MessageHandler handler) {
+		this.owner = handler;
+	}
+
+	@Override
+	public native void run();
+}

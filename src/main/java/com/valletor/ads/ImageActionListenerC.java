@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+// 监听器类
+public class ImageActionListenerC implements View.OnClickListener {
+    public final ImageActions owner;
+    public final AdClickCallback callback;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(310);
+    }
+
+    public ImageActionListenerC(ImageActions owner, AdClickCallback callback, Context context) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

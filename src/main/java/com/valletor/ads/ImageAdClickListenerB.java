@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ImageAdClickListenerB implements View.OnClickListener {
+	public ImageAdClickListenerB(NativeVideoImageAdView owner, AdCallback ad, Context context) {
+		this.owner = owner;
+		this.ad = ad;
+		this.context = context;
+	}
+
+	public final NativeVideoImageAdView owner;
+	public final Context context;
+	public final AdCallback ad;
+
+	static {
+		NUtil.classesInit0(51);
+	}
+
+	@Override
+	public native void onClick(View view);
+}

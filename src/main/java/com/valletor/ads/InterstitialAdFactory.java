@@ -1,0 +1,12 @@
+package com.valletor.ads;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialAdFactory extends BaseAdFactory {
+    static {
+        NUtil.classesInit0(138);
+    }
+
+    public native static AdResponseInfo O000000o(UnifiedVivoInterstitialAd adApi, AdConfig.AdConfigData config);
+}

@@ -1,0 +1,12 @@
+package com.valletor.ads;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialAdFactoryAlt extends BaseAdFactory {
+    static {
+        NUtil.classesInit0(307);
+    }
+
+    public native static AdResponseInfo O000000o(UnifiedVivoInterstitialAd interstitialAd, AdConfig.AdConfigData config);
+}

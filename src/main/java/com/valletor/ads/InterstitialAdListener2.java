@@ -1,0 +1,73 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+import com.valletor.game.NUtil;
+
+public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListener {
+
+    public final AdHost host;
+
+    public final AdConfig.AdConfigData callback;
+
+    public final Activity activity;
+
+    public boolean loaded;
+
+    public AdSwitchConfig listener;
+
+    public AdResponseInfo adInfo;
+
+    public boolean closed;
+    public AdActivityHandler banner;
+
+    public Runnable readyTask;
+    public Runnable showTask;
+
+    static {
+        NUtil.classesInit0(308);
+    }
+
+
+    public InterstitialAdListener2(AdHost adHost, AdConfig.AdConfigData adConfigData, Activity activity) {
+        this.host = adHost;
+        this.callback = adConfigData;
+        this.activity = activity;
+    }
+
+    public static AdSwitchConfig getListener(InterstitialAdListener2 adListener) {
+        return adListener.listener;
+    }
+
+    public static AdSwitchConfig setListener(InterstitialAdListener2 adListener, AdSwitchConfig config) {
+        adListener.listener = config;
+        return config;
+    }
+
+    public static AdActivityHandler getBanner(InterstitialAdListener2 adListener) {
+        return adListener.banner;
+    }
+
+    public static void invokeRelease(InterstitialAdListener2 adListener) {
+        adListener.doRelease();
+    }
+
+    @Override
+    public native void onAdReady();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    private native void doRelease();
+}

@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ItemClickListenerB implements View.OnClickListener {
+
+    public final NativeImageAdView ad;
+
+    public final AdCallback item;
+
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(24);
+    }
+
+    public ItemClickListenerB(NativeImageAdView nativeImageAdView, AdCallback adCallback, Context context) {
+        this.ad = nativeImageAdView;
+        this.item = adCallback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

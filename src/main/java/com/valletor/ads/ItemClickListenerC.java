@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ItemClickListenerC implements View.OnClickListener {
+
+    public final NativeAdCardView ad;
+
+    public final AdCallback item;
+
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(10);
+    }
+
+    public ItemClickListenerC(NativeAdCardView nativeAdCardView, AdCallback adCallback, Context c) {
+        this.ad = nativeAdCardView;
+        this.item = adCallback;
+        this.context = c;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,29 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ItemClickListenerD implements View.OnClickListener {
+
+    public final NativeAdCardView ad;
+
+    public final AdContextCallback item;
+
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(23);
+    }
+
+    public ItemClickListenerD(NativeAdCardView nativeAdCardView, AdContextCallback byAction, Context context) {
+        this.ad = nativeAdCardView;
+        this.item = byAction;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+}

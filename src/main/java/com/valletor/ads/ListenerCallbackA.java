@@ -1,0 +1,21 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class ListenerCallbackA implements SdkCallback {
+    public final InterstitialAdListener2 listener;
+
+    static {
+        NUtil.classesInit0(199);
+    }
+
+    public ListenerCallbackA(InterstitialAdListener2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O000000o(String errorMessage);
+}

@@ -1,0 +1,78 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdCardView extends NativeAdBuilder {
+    public static final String KEY_SECONDARY;
+    public static final String KEY_PRIMARY;
+
+    static {
+        NUtil.classesInit0(4);
+        KEY_SECONDARY = StringFogUtil.stringFog("");
+        KEY_PRIMARY = StringFogUtil.stringFog("");
+    }
+
+
+    public ImageView iconView = null;
+    public ImageView bannerImage;
+
+    public ImageView imageView = null;
+
+    public View actionView = null;
+
+    public TextView titleView = null;
+
+    public Button downloadButton = null;
+
+    public TextView descView = null;
+
+    public View adLabel = null;
+
+    public View closeView = null;
+
+    public RelativeLayout bottomLayout = null;
+
+
+    @Override
+    public native View buildView(Context context, NativeResponse nativeResponse, AdFlags byAction, AdContextCallback adCallback);
+
+    @Override
+    public native void onAttach(Activity activity);
+
+    @Override
+    public native void bindCallback(final Context context, final AdCallback adCallback);
+
+
+    public NativeAdCardView(Context context, String layoutKey) {
+        super(context, layoutKey);
+        this.iconView = createImage(context,
+                StringFogUtil.stringFog(""));
+        this.bannerImage = createImage(context,
+                StringFogUtil.stringFog(""));
+        this.actionView = createView(context,
+                StringFogUtil.stringFog(""));
+        this.titleView = createText(context,
+                StringFogUtil.stringFog(""));
+        this.downloadButton = createButton(context,
+                StringFogUtil.stringFog(""));
+        this.imageView = createImage(context,
+                StringFogUtil.stringFog(""));
+        this.descView = createText(context,
+                StringFogUtil.stringFog(""));
+        this.adLabel = createView(context,
+                StringFogUtil.stringFog(""));
+        this.closeView = createView(context,
+                StringFogUtil.stringFog(""));
+        this.bottomLayout = createRelative(context,
+                StringFogUtil.stringFog(""));
+    }
+}

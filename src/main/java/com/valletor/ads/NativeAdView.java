@@ -1,0 +1,56 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdView extends NativeAdBuilder {
+
+    static {
+        NUtil.classesInit0(81);
+        KEY_PRIMARY = StringDecoder.decode("");
+        KEY_SECONDARY = StringDecoder.decode("");
+        KEY_TERTIARY = StringDecoder.decode("");
+    }
+
+    // 构造函数（重载）
+    public NativeAdView(Context context) {
+        this(context, StringDecoder.decode(""));
+    }
+
+    public NativeAdView(Context context, String s) {
+        super(context, s);
+
+        // 创建各个视图组件
+        logoView = createImageView(context, StringDecoder.decode(""));
+        titleView = createTextView(context, StringDecoder.decode(""));
+        adView = createView(context, StringDecoder.decode(""));
+        iconView = createImageView(context, StringDecoder.decode(""));
+        container7 = createContainer(context, StringDecoder.decode(""));
+    }
+
+    @Override
+    public native void load(Context ctx, AdCallback cb);
+
+    @Override
+    public native View build(Context ctx, NativeResponse resp, AdFlags flags, AdContextCallback cb);
+
+    @Override
+    public native void attach(Activity activity);
+
+    public ImageView iconView = null;
+    public TextView titleView = null;
+    public ViewGroup container7 = null;
+    public View adView = null;
+    public ImageView logoView;
+
+    public static final String KEY_PRIMARY;
+    public static final String KEY_SECONDARY;
+    public static final String KEY_TERTIARY;
+}

@@ -1,0 +1,45 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeImageAdView extends NativeAdBuilder {
+	public static final String labelKey;
+	public ImageView imageView;
+	public ImageView iconView = null;
+	public TextView titleText = null;
+	public RelativeLayout container2 = null;
+
+	static {
+		NUtil.classesInit0(74);
+		labelKey = StringFogUtil.stringFog("");
+	}
+
+	public NativeImageAdView(Context context) {
+		this(context, StringFogUtil.stringFog(""));
+	}
+
+	public NativeImageAdView(Context context, String config) {
+		super(context, config);
+		this.imageView = findImageView(context, StringFogUtil.stringFog(""));
+		this.titleText = findTextView(context, StringFogUtil.stringFog(""));
+		this.iconView = findImageView(context, StringFogUtil.stringFog(""));
+		this.container2 = findRelativeLayout(context, StringFogUtil.stringFog(""));
+	}
+
+	@Override
+	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+
+  @Override
+	public native void bindActivity(Activity activity);
+
+	@Override
+	public native void loadAd(Context activity, AdCallback callback);
+}

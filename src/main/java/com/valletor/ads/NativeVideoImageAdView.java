@@ -1,0 +1,46 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.view.NativeVideoView;
+import com.valletor.game.NUtil;
+
+public class NativeVideoImageAdView extends NativeAdBuilder {
+	public static final String labelKey;
+	public NativeVideoView videoView;
+	public ImageView imageView = null;
+	public TextView titleText = null;
+	public RelativeLayout container4 = null;
+
+	static {
+		NUtil.classesInit0(236);
+		labelKey = StringFogUtil.stringFog("");
+	}
+
+	public NativeVideoImageAdView(Context context) {
+		this(context, StringFogUtil.stringFog(""));
+	}
+
+	public NativeVideoImageAdView(Context context, String config) {
+		super(context, config);
+		this.videoView = (NativeVideoView)findView(context, StringFogUtil.stringFog(""));
+		this.titleText = findTextView(context, StringFogUtil.stringFog(""));
+		this.imageView = findImageView(context,StringFogUtil.stringFog(""));
+		this.container4 = findRelativeLayout(context, StringFogUtil.stringFog(""));
+	}
+
+  @Override
+	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+
+  @Override
+	public native void bindActivity(Activity activity);
+
+  @Override
+	public native void loadAd(Context activity, AdCallback callback);
+}

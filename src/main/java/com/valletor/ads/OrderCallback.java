@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class OrderCallback implements AdPayload {
+	static {
+		NUtil.classesInit0(230);
+	}
+	
+	public final PayOrderHolder owner;
+
+	public OrderCallback(PayOrderHolder owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public native void onPayload(OrderResult data);
+}

@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class OverlayClickListenerC implements View.OnClickListener {
+	public final NativeAdView owner;
+	public final Context context;
+	public final AdContextCallback ad;
+
+	static {
+		NUtil.classesInit0(91);
+	}
+
+	public OverlayClickListenerC(NativeAdView nativeAdView, AdContextCallback ad1, Context context) {
+		super();
+		this.owner = nativeAdView;
+		this.ad = ad1;
+		this.context = context;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+import com.valletor.privacy.YYLbutton;
+
+public class PrivacyButtonListener implements View.OnClickListener {
+
+    public final PrivacyController controller;
+    public final YYLbutton button;
+    public final boolean flag;
+    public final Callback2 callback;
+
+    static {
+        NUtil.classesInit0(234);
+    }
+
+    public PrivacyButtonListener(PrivacyController controller, YYLbutton button, boolean flag, Callback2 callback) {
+        this.controller = controller;
+        this.button = button;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

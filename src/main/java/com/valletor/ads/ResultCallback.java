@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface ResultCallback {
+    void onResult(AdSwitchConfig result);
+}

@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class ResultCallbackA implements ResultCallback {
+    public final ListenerCallbackB callback;
+
+    static {
+        NUtil.classesInit0(7);
+    }
+
+    public ResultCallbackA(ListenerCallbackB callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public native void O000000o(AdSwitchConfig result);
+}

@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class ResultCallbackB implements ResultCallback {
+    public final ListenerCallbackB callback;
+
+    static {
+        NUtil.classesInit0(35);
+    }
+
+    public ResultCallbackB(ListenerCallbackB callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public native void O000000o(AdSwitchConfig item);
+}

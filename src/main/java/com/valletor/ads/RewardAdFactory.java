@@ -1,0 +1,12 @@
+package com.valletor.ads;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardAdFactory extends BaseAdFactory {
+    static {
+        NUtil.classesInit0(109);
+    }
+
+    public native static AdResponseInfo O000000o(UnifiedVivoRewardVideoAd adApi, AdConfig.AdConfigData config);
+}

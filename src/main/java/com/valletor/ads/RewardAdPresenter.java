@@ -1,0 +1,38 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+import java.lang.ref.WeakReference;
+
+public class RewardAdPresenter extends AdPresenterBase {
+    public UnifiedVivoRewardVideoAd rewardAd;
+    public WeakReference<Activity> activityRef;
+
+    static {
+        NUtil.classesInit0(245);
+    }
+
+    public RewardAdPresenter(AdParams params) {
+        super(StringFogUtil.stringFog(""), params);
+    }
+
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardAdPresenter presenter) {
+        return presenter.rewardAd;
+    }
+
+    public static WeakReference setActivityRef(RewardAdPresenter presenter, WeakReference reference) {
+        presenter.activityRef = reference;
+        return reference;
+    }
+
+    public static WeakReference getActivityRef(RewardAdPresenter presenter) {
+        return presenter.activityRef;
+    }
+
+    @Override
+    public native void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+}

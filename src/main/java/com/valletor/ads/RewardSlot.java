@@ -1,0 +1,30 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardSlot extends AdSlot
+{
+    public UnifiedVivoRewardVideoAd ad;
+
+    static {
+        NUtil.classesInit0(84);
+    }
+
+    public static UnifiedVivoRewardVideoAd getAd(final RewardSlot slot) {
+        return slot.ad;
+    }
+
+    public RewardSlot(final AdManager2 adManager2) {
+        super(StringFogUtil.stringFog(""), adManager2);
+    }
+
+    @Override
+    public native void O000000o(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params);
+
+    @Override
+    public native void O000000o(final int state);
+}

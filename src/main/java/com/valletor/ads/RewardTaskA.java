@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class RewardTaskA implements Runnable {
+    public final RewardAdListener listener;
+
+    static {
+        NUtil.classesInit0(112);
+    }
+
+    public RewardTaskA(RewardAdListener rewardAdListener) {
+        this.listener = rewardAdListener;
+    }
+
+    @Override
+    public native void run();
+}

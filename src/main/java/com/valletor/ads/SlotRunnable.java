@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class SlotRunnable implements Runnable {
+    public final AdSlot slot;
+
+    static {
+        NUtil.classesInit0(314);
+    }
+
+    public SlotRunnable(AdSlot slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,36 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.valletor.game.NUtil;
+
+public class SplashAd2 extends AdSlot {
+    public UnifiedVivoSplashAd splashAd;
+    public FrameLayout container8;
+
+    static {
+        NUtil.classesInit0(290);
+    }
+
+    public SplashAd2(AdManager2 adManager) {
+        super(StringFogUtil.stringFog(""), adManager);
+    }
+
+    @Override
+    public native void O000000o(int newState);
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams);
+
+    public static FrameLayout getContainer(SplashAd2 splashAd2){
+        return splashAd2.container8;
+    }
+
+    public static  FrameLayout setContainer(SplashAd2 splashAd2, FrameLayout container){
+        splashAd2.container8 = container;
+        return  container;
+    }
+}

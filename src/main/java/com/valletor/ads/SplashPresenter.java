@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.b.i;
+import com.valletor.game.NUtil;
+
+public class SplashPresenter extends AdPresenter {
+
+
+
+    public i adView;
+
+    static {
+        NUtil.classesInit0(16);
+    }
+
+    @Override
+    public native void show(Activity activity);
+
+    public static i getAdView(SplashPresenter splashPresenter) {
+        return splashPresenter.adView;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.valletor.privacy;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.Button;
+
+import com.valletor.game.NUtil;
+import com.valletor.ads.TouchTracker;
+
+public class YYLbutton extends Button {
+
+    public final TouchTracker info = new TouchTracker();
+
+    public int x = 0, y = 0 ,width = 0, height = 0;
+
+    static {
+        NUtil.classesInit0(306);
+    }
+
+    public YYLbutton(Context context) {
+
+        super(context);
+
+    }
+
+    public YYLbutton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+    }
+
+    public YYLbutton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+    }
+
+    public native TouchTracker getCinfo();
+
+    public native Rect getLocation();
+
+    @Override
+    public native boolean onTouchEvent(MotionEvent event);
+}
