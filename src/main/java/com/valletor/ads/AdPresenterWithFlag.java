@@ -17,5 +17,5 @@ public class AdPresenterWithFlag extends AdPresenter {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void show(Activity activity);
 }

@@ -1,5 +1,6 @@
 package com.valletor.ads;
 
+import com.valletor.ads.store.AdSettings;
 import com.valletor.game.NUtil;
 
 public class AdProviderC extends AdSettings {

@@ -15,7 +15,7 @@ public class BannerAd extends BaseBannerAd {
     public native void show(Activity activity);
 
     @Override
-    public native void dismiss(Activity activity);
+    public native void hide(Activity activity);
 
 
     public a view2;

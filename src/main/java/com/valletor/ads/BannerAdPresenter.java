@@ -17,7 +17,7 @@ public class BannerAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(266);
     }
 
-    public BannerAdPresenter(AdParams params) {
+    public BannerAdPresenter(AdController params) {
         super(StringFogUtil.stringFog(""), params);
     }
 
@@ -39,7 +39,7 @@ public class BannerAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
 
     public native void loadAd();
 }

@@ -18,7 +18,7 @@ public class BaseBannerAd extends AdActivityHandler {
     public native void show(Activity activity);
 
     @Override
-    public native void dismiss(Activity activity);
+    public native void hide(Activity activity);
 
     private native void attachView(View view);
 }

@@ -10,10 +10,10 @@ public class ExpressAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(213);
     }
 
-    public ExpressAdPresenter(AdParams params) {
+    public ExpressAdPresenter(AdController params) {
         super(StringFogUtil.stringFog(""), params);
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
 }

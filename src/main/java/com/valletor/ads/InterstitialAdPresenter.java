@@ -16,7 +16,7 @@ public class InterstitialAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(68);
     }
 
-    public InterstitialAdPresenter(AdParams params) {
+    public InterstitialAdPresenter(AdController params) {
         super(StringFogUtil.stringFog(""), params);
     }
 
@@ -34,5 +34,5 @@ public class InterstitialAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
 }

@@ -14,8 +14,8 @@ public class ListenerCallbackA implements SdkCallback {
     }
 
     @Override
-    public native void O000000o();
+    public native void onSuccess();
 
     @Override
-    public native void O000000o(String errorMessage);
+    public native void onError(String errorMessage);
 }

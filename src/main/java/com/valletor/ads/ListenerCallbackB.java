@@ -14,10 +14,10 @@ public class ListenerCallbackB implements SdkCallback {
     }
 
     @Override
-    public native void O000000o();
+    public native void onSuccess();
 
     @Override
-    public native void O000000o(String message);
+    public native void onError(String message);
 
     private native void O00000Oo();
 

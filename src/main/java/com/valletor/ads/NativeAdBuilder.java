@@ -33,7 +33,7 @@ public class NativeAdBuilder {
     public NativeAdBuilder(Context context, String str) {
         if (!TextUtils.isEmpty(str)) {
             View inflate = LayoutInflater.from(context)
-                    .inflate(LayoutResolver.resolve(context, str), null);
+                    .inflate(ResourceLookup.O00000o(context, str), null);
             this.container = (VivoNativeAdContainer) inflate;
             return;
         }
@@ -68,4 +68,41 @@ public class NativeAdBuilder {
     public native LinearLayout createLinear(Context context, String str);
 
     public native void reset();
+
+    // The names under which the subclasses look their views up.
+    public LinearLayout findLinearLayout(Context context, String id) {
+        return createLinear(context, id);
+    }
+
+    public ImageView findImageView(Context context, String id) {
+        return createImage(context, id);
+    }
+
+    public ImageView createImageView(Context context, String id) {
+        return createImage(context, id);
+    }
+
+    public TextView findTextView(Context context, String id) {
+        return createText(context, id);
+    }
+
+    public TextView createTextView(Context context, String id) {
+        return createText(context, id);
+    }
+
+    public Button findButton(Context context, String id) {
+        return createButton(context, id);
+    }
+
+    public View findView(Context context, String id) {
+        return createView(context, id);
+    }
+
+    public RelativeLayout findRelativeLayout(Context context, String id) {
+        return createRelative(context, id);
+    }
+
+    public RelativeLayout createContainer(Context context, String id) {
+        return createRelative(context, id);
+    }
 }

@@ -36,13 +36,13 @@ public class NativeAdView extends NativeAdBuilder {
     }
 
     @Override
-    public native void load(Context ctx, AdCallback cb);
+    public native void bindCallback(Context ctx, AdCallback cb);
 
     @Override
-    public native View build(Context ctx, NativeResponse resp, AdFlags flags, AdContextCallback cb);
+    public native View buildView(Context ctx, NativeResponse resp, AdFlags flags, AdContextCallback cb);
 
     @Override
-    public native void attach(Activity activity);
+    public native void onAttach(Activity activity);
 
     public ImageView iconView = null;
     public TextView titleView = null;

@@ -61,4 +61,20 @@ public class NativeAdView2 {
 
     public native View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback);
 
+    // The names under which ButtonActions and ImageActions look their views up.
+    public ImageView createImageView(Context context, String id) {
+        return O00000Oo(context, id);
+    }
+
+    public TextView createTextView(Context context, String id) {
+        return O00000oO(context, id);
+    }
+
+    public Button createButton(Context context, String id) {
+        return O000000o(context, id);
+    }
+
+    public RelativeLayout createRelativeLayout(Context context, String id) {
+        return O00000o(context, id);
+    }
 }

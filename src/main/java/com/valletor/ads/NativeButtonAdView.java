@@ -59,10 +59,10 @@ public class NativeButtonAdView extends NativeAdBuilder {
 	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
 
   @Override
-	public native void bindActivity(Activity activity);
+	public native void onAttach(Activity activity);
 
 	@Override
-	public native void loadAd(Context activity, AdCallback callback);
+	public native void bindCallback(Context activity, AdCallback callback);
 
 	private native int dpToPx(Context context, float dp);
 }

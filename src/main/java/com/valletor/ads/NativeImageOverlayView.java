@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
 
-public class NativeImageOverlayView extends AdRenderer {
+public class NativeImageOverlayView extends AdActivityHandler {
 	public ImageView logoImage;
 
 	static {
@@ -17,8 +17,8 @@ public class NativeImageOverlayView extends AdRenderer {
 	}
 
 	@Override
-	public native void bindActivity(Activity activity);
+	public native void show(Activity activity);
 
 	@Override
-	public native void unbindActivity(Activity activity);
+	public native void hide(Activity activity);
 }

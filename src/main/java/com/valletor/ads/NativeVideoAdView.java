@@ -50,8 +50,8 @@ public class NativeVideoAdView extends NativeAdBuilder {
 	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
 
   @Override
-	public native void bindActivity(Activity activity);
+	public native void onAttach(Activity activity);
 
   @Override
-	public native void loadAd(Context activity, AdCallback callback);
+	public native void bindCallback(Context activity, AdCallback callback);
 }

@@ -14,5 +14,5 @@ public class ResultCallbackA implements ResultCallback {
     }
 
     @Override
-    public native void O000000o(AdSwitchConfig result);
+    public native void onResult(AdSwitchConfig result);
 }

@@ -14,5 +14,5 @@ public class ResultCallbackB implements ResultCallback {
     }
 
     @Override
-    public native void O000000o(AdSwitchConfig item);
+    public native void onResult(AdSwitchConfig item);
 }

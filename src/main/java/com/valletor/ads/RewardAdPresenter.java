@@ -16,7 +16,7 @@ public class RewardAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(245);
     }
 
-    public RewardAdPresenter(AdParams params) {
+    public RewardAdPresenter(AdController params) {
         super(StringFogUtil.stringFog(""), params);
     }
 
@@ -34,5 +34,5 @@ public class RewardAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
 }

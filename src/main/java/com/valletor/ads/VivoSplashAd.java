@@ -17,7 +17,7 @@ public class VivoSplashAd extends AdPresenterBase {
         NUtil.classesInit0(168);
     }
 
-    public VivoSplashAd(AdParams adParams) {
+    public VivoSplashAd(AdController adParams) {
         super(StringFogUtil.stringFog(""), adParams);
     }
 
@@ -35,5 +35,5 @@ public class VivoSplashAd extends AdPresenterBase {
     }
 
     @Override
-    public native void show(final Activity activity, final ViewGroup parent, final AdCallback2 callback, final AdConfig.AdConfigData data);
+    public native void O000000o(final Activity activity, final ViewGroup parent, final AdCallback2 callback, final AdConfig.AdConfigData data);
 }

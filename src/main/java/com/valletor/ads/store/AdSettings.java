@@ -1,5 +1,9 @@
-package com.valletor.ads;
+package com.valletor.ads.store;
 
+
+import com.valletor.ads.AdResponseInfo;
+import com.valletor.ads.AdSwitchConfig;
+import com.valletor.ads.ResultCallback;
 import com.valletor.game.NUtil;
 
 import java.util.LinkedHashMap;

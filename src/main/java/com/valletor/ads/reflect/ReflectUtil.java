@@ -1,4 +1,4 @@
-package com.valletor.ads;
+package com.valletor.ads.reflect;
 
 import com.valletor.game.NUtil;
 

@@ -1,5 +1,7 @@
-package com.valletor.ads;
+package com.valletor.ads.wrapper;
 
+
+import com.valletor.ads.SplashPresenter;
 import android.app.Activity;
 import android.view.View;
 

@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface AdPayload {
+    void onPayload(OrderResult data);
+}

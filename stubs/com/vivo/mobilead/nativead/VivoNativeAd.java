@@ -1,0 +1,5 @@
+// Stand-in for the phone maker's ad SDK (an ad service that is not rebuilt here): only what this project calls.
+package com.vivo.mobilead.nativead;
+
+public class VivoNativeAd {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the phone maker's ad SDK (an ad service that is not rebuilt here): only what this project calls.
+// A plain type for an ad view of the SDK's (the SDK names it by an obfuscated name).
+package com.vivo.mobilead.unified.base.view;
+
+public class a {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the phone maker's game SDK (sign-in, payment and exit; not rebuilt here): only what this project calls.
+package com.vivo.unionsdk.open;
+
+public interface VivoAccountCallback {
+    void onVivoAccountLogin(String uid, String username, String userToken);
+
+    void onVivoAccountLogout(int state);
+
+    void onVivoAccountLoginCancel();
+}
