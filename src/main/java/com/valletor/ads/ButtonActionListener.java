@@ -22,5 +22,8 @@ public class ButtonActionListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.O000000o();
+        callback.onEvent(context, owner.response.getMaterialMode());
+    }
 }

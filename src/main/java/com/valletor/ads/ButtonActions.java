@@ -45,11 +45,21 @@ public class ButtonActions extends NativeAdView2 {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions);
+    public View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
+        O000000o(context, adData, button);
+        if (flags.closeable) NativeAdBuilder.show(containerLayout);
+        return NativeAdBuilder.wire(container, adData, textView, descriptionView,
+                new ButtonActionListenerB(this, adActions, context), button,
+                new ButtonClickListener(this, adActions, context));
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+    }
 
     @Override
-    public native void O000000o(Context context, AdCallback3 callback);
+    public void O000000o(Context context, AdCallback3 callback) {
+        NativeAdBuilder.listen(containerLayout, new ButtonActionListener(this, callback, context));
+    }
 }

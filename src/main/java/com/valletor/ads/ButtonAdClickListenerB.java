@@ -21,5 +21,8 @@ public class ButtonAdClickListenerB implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		owner.response.onClicked(view);
+		ad.onContextReady(context);
+	}
 }

@@ -22,5 +22,8 @@ public class ButtonAdClickListenerC implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		owner.reset();
+		ad.prepare(context);
+	}
 }

@@ -22,5 +22,8 @@ public class ButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        buttonView.response.onClicked(v);
+        callback.onClick(context);
+    }
 }

@@ -22,5 +22,8 @@ public class CardAdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        cardView.response.onClicked(v);
+        callback.onClick(context);
+    }
 }

@@ -22,5 +22,8 @@ public class CardCallbackListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        cardView.O000000o();
+        callback.onEvent(context, cardView.response.getMaterialMode());
+    }
 }

@@ -40,11 +40,21 @@ public class CardNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 nativeFlags, AdClickCallback nativeCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 nativeFlags, AdClickCallback nativeCallback) {
+        O000000o(context, nativeResponse);
+        if (nativeFlags.closeable) NativeAdBuilder.show(containerLayout);
+        return NativeAdBuilder.wire(container, nativeResponse, textView, null,
+                new CardAdClickListener(this, nativeCallback, context), imageView,
+                new CardClickListener(this, nativeCallback, context));
+    }
 
     @Override
-    public native void O000000o(Activity mActivity);
+    public void O000000o(Activity mActivity) {
+        super.O000000o(mActivity);
+    }
 
     @Override
-    public native void O000000o(final Context context, AdCallback3 callback);
+    public void O000000o(final Context context, AdCallback3 callback) {
+        NativeAdBuilder.listen(containerLayout, new CardCallbackListener(this, callback, context));
+    }
 }

@@ -21,5 +21,8 @@ public class ImageActionListenerB implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.O000000o();
+        callback.onEvent(context, owner.response.getMaterialMode());
+    }
 }

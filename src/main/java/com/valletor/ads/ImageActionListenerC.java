@@ -22,5 +22,8 @@ public class ImageActionListenerC implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.response.onClicked(v);
+        callback.onClick(context);
+    }
 }

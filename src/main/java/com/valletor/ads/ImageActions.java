@@ -37,11 +37,21 @@ public class ImageActions extends NativeAdView2 {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions);
+    public View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
+        O000000o(context, adData);
+        if (flags.closeable) NativeAdBuilder.show(containerLayout);
+        return NativeAdBuilder.wire(container, adData, textView, null,
+                new ImageActionListener(this, adActions, context), imageView,
+                new ImageActionListenerC(this, adActions, context));
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        super.O000000o(activity);
+    }
 
     @Override
-    public native void O000000o(Context context, AdCallback3 callback);
+    public void O000000o(Context context, AdCallback3 callback) {
+        NativeAdBuilder.listen(containerLayout, new ImageActionListenerB(this, callback, context));
+    }
 }

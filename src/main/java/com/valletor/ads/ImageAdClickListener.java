@@ -21,5 +21,8 @@ public class ImageAdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.response.onClicked(v);
+        callback.onClick(context);
+    }
 }

@@ -43,11 +43,21 @@ public class ImageNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        O000000o(context, nativeResponse, actionButton);
+        if (flags.closeable) NativeAdBuilder.show(bottomLayout);
+        return NativeAdBuilder.wire(container, nativeResponse, titleView, descView,
+                new ImageAdClickListener(this, nativeCallback, context), actionButton,
+                new ImageAdClickListenerC(this, nativeCallback, context));
+    }
 
     @Override
-    public native void O000000o(Activity mActivity);
+    public void O000000o(Activity mActivity) {
+        super.O000000o(mActivity);
+    }
 
     @Override
-    public native void O000000o(final Context context, AdCallback3 callback);
+    public void O000000o(final Context context, AdCallback3 callback) {
+        NativeAdBuilder.listen(bottomLayout, new ImageAdClickListenerB2(this, callback, context));
+    }
 }

@@ -24,5 +24,8 @@ public class ItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ad.response.onClicked(view);
+        item.onContextReady(context);
+    }
 }

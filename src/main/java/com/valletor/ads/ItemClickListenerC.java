@@ -24,5 +24,8 @@ public class ItemClickListenerC implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ad.reset();
+        item.prepare(context);
+    }
 }

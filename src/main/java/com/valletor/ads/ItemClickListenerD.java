@@ -24,6 +24,9 @@ public class ItemClickListenerD implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ad.response.onClicked(view);
+        item.onContextReady(context);
+    }
 
 }

@@ -51,15 +51,27 @@ public class ListNativeAdView extends NativeAdView2 {
         bottomLayout = O00000o(context, StringFogUtil.stringFog(""));
     }
 
-    private native int O000000o(Context context, float dp);
+    private int O000000o(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        O000000o(context, nativeResponse, actionButton);
+        if (flags.closeable) NativeAdBuilder.show(bottomLayout);
+        return NativeAdBuilder.wire(container, nativeResponse, titleView, null,
+                new ListAdClickListener(this, nativeCallback, context), actionButton,
+                new ListAdClickListenerB(this, nativeCallback, context));
+    }
 
     @Override
-    public native void O000000o(Activity mActivity);
+    public void O000000o(Activity mActivity) {
+        super.O000000o(mActivity);
+    }
 
     @Override
-    public native void O000000o(final Context context, AdCallback3 callback);
+    public void O000000o(final Context context, AdCallback3 callback) {
+        NativeAdBuilder.listen(bottomLayout, new ListAdClickListenerC(this, callback, context));
+    }
 
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.view.NativeVideoView;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 import com.valletor.game.NUtil;
 
@@ -24,6 +26,9 @@ public class NativeAdBuilder {
     public static final int FLAG_VIDEO = 8;
 
     public VivoNativeAdContainer container = null;
+
+    // The response the container is bound to: the view's click listeners hand the user's clicks on to it.
+    public NativeResponse response = null;
 
     static {
         NUtil.classesInit0(104);
@@ -43,31 +48,61 @@ public class NativeAdBuilder {
     public NativeAdBuilder(Context context) {
     }
 
-    public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback item);
+    public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback item) {
+        fill(context, response);
+        return container;
+    }
 
-    public native void bindView(Activity activity, View view);
+    public void bindView(Activity activity, View view) {
+        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
+    }
 
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        bindView(activity, container);
+    }
 
-    public native Button createButton(Context context, String str);
+    public Button createButton(Context context, String str) {
+        return (Button) createView(context, str);
+    }
 
-    public native ImageView createImage(Context context, String str);
+    public ImageView createImage(Context context, String str) {
+        return (ImageView) createView(context, str);
+    }
 
-    public native RelativeLayout createRelative(Context context, String str);
+    public RelativeLayout createRelative(Context context, String str) {
+        return (RelativeLayout) createView(context, str);
+    }
 
-    public native View createView(Context context, String str);
+    public View createView(Context context, String str) {
+        return container.findViewById(ResourceLookup.O000000o(context, str));
+    }
 
-    public native void fill(Context context, NativeResponse response);
+    public void fill(Context context, NativeResponse response) {
+        fillButton(context, response, null);
+    }
 
-    public native void fillButton(Context context, NativeResponse response, Button button);
+    public void fillButton(Context context, NativeResponse response, Button button) {
+        this.response = response;
+        response.registerView(container, button);
+    }
 
-    public native void bindCallback(Context context, AdCallback item);
+    public void bindCallback(Context context, AdCallback item) {
+        // The plain layout has no close control to hand the callback to; each view's own layout does.
+    }
 
-    public native TextView createText(Context context, String str);
+    public TextView createText(Context context, String str) {
+        return (TextView) createView(context, str);
+    }
 
-    public native LinearLayout createLinear(Context context, String str);
+    public LinearLayout createLinear(Context context, String str) {
+        return (LinearLayout) createView(context, str);
+    }
 
-    public native void reset();
+    public void reset() {
+        if (container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+    }
 
     // The names under which the subclasses look their views up.
     public LinearLayout findLinearLayout(Context context, String id) {
@@ -104,5 +139,31 @@ public class NativeAdBuilder {
 
     public RelativeLayout createContainer(Context context, String id) {
         return createRelative(context, id);
+    }
+
+    // What every build of both families does with the children its layout has (hidden ids find none): fills the
+    // title and text, hands clicks on the container and on clickView to the listeners made for the caller's callback.
+    static View wire(VivoNativeAdContainer container, NativeResponse response, TextView title, TextView desc,
+            View.OnClickListener onAd, View clickView, View.OnClickListener onClickView) {
+        if (title != null) title.setText(response.getTitle());
+        if (desc != null) desc.setText(response.getDesc());
+        container.setOnClickListener(onAd);
+        listen(clickView, onClickView);
+        return container;
+    }
+
+    static void listen(View view, View.OnClickListener listener) {
+        if (view != null) view.setOnClickListener(listener);
+    }
+
+    static void show(View view) {
+        if (view != null) view.setVisibility(View.VISIBLE);
+    }
+
+    // A video view plays muted or not, and starts at once when the flags ask for auto-play.
+    static void play(NativeVideoView video, AdFlags flags) {
+        if (video == null) return;
+        video.setMute(flags.muted);
+        if (flags.autoPlay) video.start();
     }
 }

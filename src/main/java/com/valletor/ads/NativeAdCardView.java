@@ -43,13 +43,21 @@ public class NativeAdCardView extends NativeAdBuilder {
 
 
     @Override
-    public native View buildView(Context context, NativeResponse nativeResponse, AdFlags byAction, AdContextCallback adCallback);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags byAction, AdContextCallback adCallback) {
+        fillButton(context, nativeResponse, downloadButton);
+        return wire(container, nativeResponse, titleView, descView, new ItemClickListener(this, adCallback, context),
+                downloadButton, new ItemClickListenerD(this, adCallback, context));
+    }
 
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+    }
 
     @Override
-    public native void bindCallback(final Context context, final AdCallback adCallback);
+    public void bindCallback(final Context context, final AdCallback adCallback) {
+        listen(closeView, new ItemClickListenerC(this, adCallback, context));
+    }
 
 
     public NativeAdCardView(Context context, String layoutKey) {

@@ -36,13 +36,21 @@ public class NativeAdView extends NativeAdBuilder {
     }
 
     @Override
-    public native void bindCallback(Context ctx, AdCallback cb);
+    public void bindCallback(Context ctx, AdCallback cb) {
+        listen(container7, new OverlayClickListenerB(this, cb, ctx));
+    }
 
     @Override
-    public native View buildView(Context ctx, NativeResponse resp, AdFlags flags, AdContextCallback cb);
+    public View buildView(Context ctx, NativeResponse resp, AdFlags flags, AdContextCallback cb) {
+        fill(ctx, resp);
+        return wire(container, resp, titleView, null, new OverlayClickListenerA(this, cb, ctx),
+                adView, new OverlayClickListenerC(this, cb, ctx));
+    }
 
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+    }
 
     public ImageView iconView = null;
     public TextView titleView = null;

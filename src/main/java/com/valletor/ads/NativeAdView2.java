@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +18,8 @@ import com.valletor.game.NUtil;
 
 public class NativeAdView2 {
     public VivoNativeAdContainer container = null;
+    // The response the container is bound to: the view's click listeners hand the user's clicks on to it.
+    public NativeResponse response = null;
     public static final int FLAG_ONE = 0b001;// 1
     public static final int FLAG_TWO = 0b010;// 2
     public static final int FLAG_EIGHT = 0b1000;
@@ -37,29 +40,57 @@ public class NativeAdView2 {
     public NativeAdView2(Context context) {
     }
 
-    public native void O000000o(final Context context, AdCallback3 callback);
+    public void O000000o(final Context context, AdCallback3 callback) {
+        // The plain layout has no close control to hand the callback to; each view's own layout does.
+    }
 
-    public native void O000000o(Activity mActivity);
+    public void O000000o(Activity mActivity) {
+        O000000o(mActivity, container);
+    }
 
-    public native TextView O00000oO(Context context, String id);
+    public TextView O00000oO(Context context, String id) {
+        return container.findViewById(ResourceLookup.O000000o(context, id));
+    }
 
-    public native ImageView O00000Oo(Context context, String id);
+    public ImageView O00000Oo(Context context, String id) {
+        return container.findViewById(ResourceLookup.O000000o(context, id));
+    }
 
-    public native LinearLayout O00000o0(Context context, String id);
+    public LinearLayout O00000o0(Context context, String id) {
+        return container.findViewById(ResourceLookup.O000000o(context, id));
+    }
 
-    public native RelativeLayout O00000o(Context context, String id);
+    public RelativeLayout O00000o(Context context, String id) {
+        return container.findViewById(ResourceLookup.O000000o(context, id));
+    }
 
-    public native void O000000o(Context context, NativeResponse nativeResponse);
+    public void O000000o(Context context, NativeResponse nativeResponse) {
+        O000000o(context, nativeResponse, null);
+    }
 
-    public native void O000000o(Context context, NativeResponse nativeResponse, Button actionButton);
+    public void O000000o(Context context, NativeResponse nativeResponse, Button actionButton) {
+        response = nativeResponse;
+        nativeResponse.registerView(container, actionButton);
+    }
 
-    public native Button O000000o(Context context, String aboutAdButton);
+    public Button O000000o(Context context, String aboutAdButton) {
+        return container.findViewById(ResourceLookup.O000000o(context, aboutAdButton));
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        if (container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+    }
 
-    public native void O000000o(Activity mActivity, View view);
+    public void O000000o(Activity mActivity, View view) {
+        mActivity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
+    }
 
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        O000000o(context, nativeResponse);
+        return container;
+    }
 
     // The names under which ButtonActions and ImageActions look their views up.
     public ImageView createImageView(Context context, String id) {

@@ -56,13 +56,23 @@ public class NativeButtonAdView extends NativeAdBuilder {
 	}
 
   @Override
-	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+	public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback) {
+		fillButton(context, response, actionButton);
+		return wire(container, response, titleText, null, new ButtonAdClickListenerA(this, callback, context),
+				actionButton, new ButtonAdClickListenerB(this, callback, context));
+	}
 
   @Override
-	public native void onAttach(Activity activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+	}
 
 	@Override
-	public native void bindCallback(Context activity, AdCallback callback);
+	public void bindCallback(Context activity, AdCallback callback) {
+		listen(container5, new ButtonAdClickListenerC(this, callback, activity));
+	}
 
-	private native int dpToPx(Context context, float dp);
+	private int dpToPx(Context context, float dp) {
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
 }

@@ -35,11 +35,18 @@ public class NativeImageAdView extends NativeAdBuilder {
 	}
 
 	@Override
-	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+	public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback) {
+		fill(context, response);
+		return wire(container, response, titleText, null, new ItemClickListenerE(this, callback, context), null, null);
+	}
 
   @Override
-	public native void onAttach(Activity activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+	}
 
 	@Override
-	public native void bindCallback(Context activity, AdCallback callback);
+	public void bindCallback(Context activity, AdCallback callback) {
+		listen(container2, new ItemClickListenerB(this, callback, activity));
+	}
 }

@@ -48,11 +48,19 @@ public class NativeTextAdView extends NativeAdBuilder {
 	}
 
   @Override
-  public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+  public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback) {
+    fillButton(context, response, actionButton);
+    return wire(container, response, titleText, descText, new TextAdClickListenerA(this, callback, context),
+            actionButton, new ViewAdClickListener(this, callback, context));
+  }
 
   @Override
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+  }
 
   @Override
-  public native void bindCallback(Context activity, AdCallback callback);
+  public void bindCallback(Context activity, AdCallback callback) {
+    listen(container6, new TextAdClickListenerB(this, callback, activity));
+  }
 }

@@ -47,11 +47,21 @@ public class NativeVideoAdView extends NativeAdBuilder {
 	}
 
   @Override
-	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+	public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback) {
+		this.response = response;
+		response.registerView(container, actionButton, videoView);
+		play(videoView, flags);
+		return wire(container, response, titleText, descText, new VideoAdClickListenerA(this, callback, context),
+				actionButton, new VideoAdClickListenerB(this, callback, context));
+	}
 
   @Override
-	public native void onAttach(Activity activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+	}
 
   @Override
-	public native void bindCallback(Context activity, AdCallback callback);
+	public void bindCallback(Context activity, AdCallback callback) {
+		listen(closeView, new VideoAdClickListenerC(this, callback, activity));
+	}
 }

@@ -36,11 +36,20 @@ public class NativeVideoImageAdView extends NativeAdBuilder {
 	}
 
   @Override
-	public native View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback);
+	public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback) {
+		this.response = response;
+		response.registerView(container, null, videoView);
+		play(videoView, flags);
+		return wire(container, response, titleText, null, new ImageAdClickListenerA(this, callback, context), null, null);
+	}
 
   @Override
-	public native void onAttach(Activity activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+	}
 
   @Override
-	public native void bindCallback(Context activity, AdCallback callback);
+	public void bindCallback(Context activity, AdCallback callback) {
+		listen(container4, new ImageAdClickListenerB(this, callback, activity));
+	}
 }

@@ -21,5 +21,8 @@ public class TextAdClickListenerB implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		owner.reset();
+		ad.prepare(context);
+	}
 }

@@ -22,5 +22,8 @@ public class ViewAdClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		owner.response.onClicked(view);
+		ad.onContextReady(context);
+	}
 }
