@@ -18,5 +18,8 @@ public class ActionReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public native void onReceive(Context context, Intent intent);
+	public void onReceive(Context context, Intent intent) {
+		DialogManager.getActivity(owner).unregisterReceiver(this);
+		DialogManager.getHandler(owner).post(DialogManager.getDismissTask(owner));
+	}
 }

@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.valletor.game.NUtil;
 
@@ -20,5 +21,10 @@ public final class ActivityHandler extends Handler {
 	}
 
 	@Override
-	public native void handleMessage(Message msg);
+	public void handleMessage(Message msg) {
+		View view = activity.getWindow().getDecorView().findViewWithTag(tag);
+		if (view != null) {
+			view.setVisibility(msg.what == 0 ? View.VISIBLE : View.GONE);
+		}
+	}
 }

@@ -19,31 +19,44 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
 
     // 创建活动时的回调方法
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
 
     // 启动活动时的回调方法
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     // 恢复活动时的回调方法
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        if (ActivityTracker.getActivityNames(tracker).contains(activity.getClass().getName())) {
+            ActivityTracker.setCurrentActivity(tracker, activity);
+        }
+    }
 
     // 暂停活动时的回调方法
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     // 停止活动时的回调方法
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 
     // 保存活动实例状态时的回调方法
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     // 销毁活动时的回调方法
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (tracker.getCurrentActivity() == activity) {
+            ActivityTracker.setCurrentActivity(tracker, null);
+        }
+    }
 
     // 保存ActivityTracker的引用
     public final ActivityTracker tracker;

@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.GameSdk;
 
 public class ActivityRunnable implements Runnable {
 	static {
@@ -18,5 +19,7 @@ public class ActivityRunnable implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		GameSdk.exit(activity, VivoSdk.exitCallback);
+	}
 }

@@ -14,16 +14,31 @@ public class ActivityTracker {
     }
 
     // 获取单例实例的方法
-    public static native ActivityTracker getInstance();
+    public static ActivityTracker getInstance() {
+        if (instance == null) {
+            synchronized (ActivityTracker.class) {
+                if (instance == null) {
+                    instance = new ActivityTracker();
+                }
+            }
+        }
+        return instance;
+    }
 
     // 注册回调的方法，接收Application作为参数
-    public native void register(Application application);
+    public void register(Application application) {
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleObserver(this));
+    }
 
     // 添加活动名称的方法
-    public native void addActivityName(String activityName);
+    public void addActivityName(String activityName) {
+        activityNames.add(activityName);
+    }
 
     // 获取当前活动的方法
-    public native Activity getCurrentActivity();
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
 
     // 获取活动名称集合的方法
     public static HashSet getActivityNames(ActivityTracker activityTracker) {

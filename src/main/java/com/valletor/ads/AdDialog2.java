@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.valletor.game.NUtil;
 
@@ -13,6 +14,8 @@ public class AdDialog2
     public JSONObject config;
     public Dialog dialog;
     public static final AdDialog2 instance;
+    public static final int UI_FLAGS = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 
     static
     {
@@ -24,13 +27,32 @@ public class AdDialog2
         this.config = new JSONObject();
     }
 
-    public static native AdDialog2 O00000Oo();
+    public static AdDialog2 O00000Oo() {
+        return instance;
+    }
 
-    public native void O000000o(final Activity activity);
+    public void O000000o(final Activity activity) {
+        O000000o(activity, null);
+    }
 
-    public native void O000000o(final Activity activity, final View.OnClickListener listener);
+    public void O000000o(final Activity activity, final View.OnClickListener listener) {
+        ProgressBar view = new ProgressBar(activity);
+        view.setOnClickListener(listener);
+        dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+        dialog.setContentView(view);
+        View decor = dialog.getWindow().getDecorView();
+        decor.setSystemUiVisibility(UI_FLAGS);
+        decor.setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
+        dialog.show();
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        if (O00000o0()) {
+            dialog.dismiss();
+        }
+    }
 
-    public native boolean O00000o0();
+    public boolean O00000o0() {
+        return dialog != null && dialog.isShowing();
+    }
 }

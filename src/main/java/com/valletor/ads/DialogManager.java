@@ -18,9 +18,19 @@ public class DialogManager {
 	public Handler handler = new Handler(Looper.getMainLooper());
 	public Runnable dismissTask = new DialogRunnable(this);
 	
-	public static native DialogManager getInstance();
+	public static DialogManager getInstance() {
+		if (instance == null) {
+			instance = new DialogManager();
+		}
+		return instance;
+	}
 	
-	public native void show(Activity context);
+	public void show(Activity context) {
+		activity = context;
+		dialog = new AlertDialog.Builder(context).setPositiveButton(android.R.string.ok, null).create();
+		dialog.setOnShowListener(new DialogShowListener((DialogRunnable) dismissTask));
+		dialog.show();
+	}
 	
 	public static AlertDialog getDialog(DialogManager manager) {
 		return manager.dialog;

@@ -14,5 +14,10 @@ public class DialogRunnable implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		if (DialogManager.getDialog(owner) != null) {
+			DialogManager.getDialog(owner).dismiss();
+			DialogManager.setDialog(owner, null);
+		}
+	}
 }

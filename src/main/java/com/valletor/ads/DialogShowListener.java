@@ -1,6 +1,8 @@
 package com.valletor.ads;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.valletor.game.NUtil;
 
@@ -16,5 +18,8 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
 	}
 	
 	@Override
-	public native void onShow(DialogInterface dialog);
+	public void onShow(DialogInterface dialog) {
+		DialogManager.getActivity(owner.owner).registerReceiver(new ActionReceiver(owner.owner),
+				new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+	}
 }

@@ -9,8 +9,15 @@ public final class ExitCallback implements VivoExitCallback {
 	}
 	
 	@Override
-	public native void onExitConfirm();
+	public void onExitConfirm() {
+		VivoSdk.getActivity().finish();
+		if (VivoSdk.exitListener != null) {
+			VivoSdk.exitListener.onExit();
+		}
+	}
 
 	@Override
-	public native  void onExitCancel();
+	public  void onExitCancel() {
+		// the player stays in the game
+	}
 }

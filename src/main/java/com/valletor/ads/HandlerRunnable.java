@@ -14,5 +14,7 @@ public class HandlerRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		owner.sendEmptyMessage(0);
+	}
 }

@@ -14,5 +14,7 @@ public class HandlerTask implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		owner.sendEmptyMessage(1);
+	}
 }

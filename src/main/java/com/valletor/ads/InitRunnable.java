@@ -14,5 +14,7 @@ public class InitRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		new SizedRunnable(owner, 0, VivoSdk.INIT_RETRIES).run();
+	}
 }

@@ -18,23 +18,33 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
 	}
 	
 	@Override
-	public native void onActivityCreated(Activity activity, Bundle bundle);
+	public void onActivityCreated(Activity activity, Bundle bundle) {
+	}
 
 	@Override
-	public native void onActivityStarted(Activity activity);
+	public void onActivityStarted(Activity activity) {
+		owner.handler.post(new LifecycleRunnable(this, activity));
+	}
 
 	@Override
-	public native void onActivityResumed(Activity activity);
+	public void onActivityResumed(Activity activity) {
+	}
 
 	@Override
-	public native void onActivityPaused(Activity activity);
+	public void onActivityPaused(Activity activity) {
+		owner.onPause(activity);
+	}
 
 	@Override
-	public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+	public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+	}
 
 	@Override
-	public native void onActivityStopped(Activity activity);
+	public void onActivityStopped(Activity activity) {
+	}
 
 	@Override
-	public native void onActivityDestroyed(Activity activity);
+	public void onActivityDestroyed(Activity activity) {
+		owner.onDestroy(activity);
+	}
 }

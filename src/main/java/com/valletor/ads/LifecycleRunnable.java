@@ -18,5 +18,7 @@ public class LifecycleRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		owner.owner.onStart(activity);
+	}
 }

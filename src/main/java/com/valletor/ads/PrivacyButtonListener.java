@@ -24,5 +24,11 @@ public class PrivacyButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        controller.dialog.dismiss();
+        if (flag) {
+            controller.O000000o(button.getCinfo() + ";" + button.getLocation().flattenToString());
+        }
+        callback.onResult(flag);
+    }
 }

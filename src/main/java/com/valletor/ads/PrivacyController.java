@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 
 import com.valletor.game.NUtil;
 
@@ -25,18 +26,39 @@ public class PrivacyController {
         controller.O000000o(firstTime, callback);
     }
 
-    private native void O000000o(boolean firstTime, Callback2 callback);
+    private void O000000o(boolean firstTime, Callback2 callback) {
+        if (!firstTime) {
+            callback.onResult(true);
+            return;
+        }
+        dialog = new PrivacyDialog(activity, title, summary);
+        dialog.agree.setOnClickListener(new PrivacyButtonListener(this, dialog.agree, true, callback));
+        dialog.decline.setOnClickListener(new PrivacyButtonListener(this, dialog.decline, false, callback));
+        dialog.show();
+    }
 
-    public static native PrivacyController O00000Oo();
+    public static PrivacyController O00000Oo() {
+        if (instance == null) {
+            instance = new PrivacyController();
+        }
+        return instance;
+    }
 
     public static String getSummary(PrivacyController controller) {
         return controller.summary;
     }
 
-    public native String O000000o();
+    public String O000000o() {
+        return PreferenceManager.getDefaultSharedPreferences(activity).getString(summary, "");
+    }
 
-    public native void O000000o(Activity activity, boolean allow, Callback2 callback);
+    public void O000000o(Activity activity, boolean allow, Callback2 callback) {
+        this.activity = activity;
+        show(this, allow && O000000o().isEmpty(), callback);
+    }
 
-    public native void O000000o(String text);
+    public void O000000o(String text) {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString(summary, text).apply();
+    }
 
 }

@@ -14,5 +14,7 @@ public class SdkRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		VivoSdk.updateState(owner);
+	}
 }

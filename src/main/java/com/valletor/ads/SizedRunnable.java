@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.GameSdk;
 
 public class SizedRunnable implements Runnable {
 	static {
@@ -18,5 +19,7 @@ public class SizedRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		GameSdk.init(VivoSdk.getActivity(), state -> owner.notifyState(state, retryCount));
+	}
 }

@@ -18,5 +18,9 @@ public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener
     }
 
     @Override
-    public native void onSystemUiVisibilityChange(final int visibility);
+    public void onSystemUiVisibilityChange(final int visibility) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && dialog.O00000o0()) {
+            dialog.dialog.getWindow().getDecorView().setSystemUiVisibility(AdDialog2.UI_FLAGS);
+        }
+    }
 }

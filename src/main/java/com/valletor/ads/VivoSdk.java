@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vivo.unionsdk.open.GameSdk;
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
@@ -23,6 +24,10 @@ public class VivoSdk {
 	public long lastTime = 0L;
 	public Handler handler = new Handler(Looper.getMainLooper());
 	public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks(this);
+	public static final int RETRY_DELAY_MS = 2000;
+	public static final int INIT_RETRIES = 3;
+	public static String channel;
+	public String accountId;
 
 	static {
 		NUtil.classesInit0(202);
@@ -38,29 +43,80 @@ public class VivoSdk {
 		sdk.updateState();
 	}
 
-	public native static VivoSdk getInstance();
+	public static VivoSdk getInstance() {
+		if (instance == null) {
+			instance = new VivoSdk();
+		}
+		return instance;
+	}
 
-	public native void setState(int state);
+	public void setState(int state) {
+		initState = state;
+		handler.post(new SdkRunnable(this));
+	}
 	
-	private native void updateState();
+	private void updateState() {
+		isInited = initState == 0;
+		if (isInited) {
+			GameSdk.login(activity);
+		}
+	}
 	
-	public native void notifyState(int state, int retryCount);
+	public void notifyState(int state, int retryCount) {
+		if (state == 0 || retryCount == 0) {
+			setState(state);
+			return;
+		}
+		SizedRunnable retry = new SizedRunnable(this, RETRY_DELAY_MS, retryCount - 1);
+		handler.postDelayed(retry, retry.delayMs);
+	}
 
-	public native void init(Application app);
+	public void init(Application app) {
+		app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+	}
 	
-	public static native void setChannel(String channel);
+	public static void setChannel(String channel) {
+		VivoSdk.channel = channel;
+	}
 	
-	public native void setAccount(String accountId);
+	public void setAccount(String accountId) {
+		this.accountId = accountId;
+		loginState = 1;
+		if (loginCallback != null) {
+			loginCallback.onLogin(accountId);
+		}
+	}
 	
-	public native void init(Activity act);
+	public void init(Activity act) {
+		activity = act;
+		PrivacyController.O00000Oo().O000000o(act, true, agreed -> {
+			if (agreed) {
+				handler.post(new InitRunnable(this));
+			}
+		});
+	}
 
-	public native void showAd();
+	public void showAd() {
+		if (adEventListener != null) {
+			adEventListener.onShowAd(activity);
+		}
+	}
 	
-	public native void showExit();
+	public void showExit() {
+		handler.post(new ActivityRunnable(this, activity));
+	}
 	
-	public native void onStart(Activity act);
+	public void onStart(Activity act) {
+		activity = act;
+	}
 
-	public native void onPause(Activity act);
+	public void onPause(Activity act) {
+		lastTime = System.currentTimeMillis();
+	}
 	
-	public native void onDestroy(Activity act);
+	public void onDestroy(Activity act) {
+		if (activity == act) {
+			activity = null;
+		}
+	}
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,10 +43,50 @@ public class DragFloatActionButton extends TextView {
     }
 
 
-    private native void O000000o(int screenWidthCenter);
+    private void O000000o(int screenWidthCenter) {
+        setX(getX() + getWidth() / 2f < screenWidthCenter ? 0 : parentWidth - getWidth());
+    }
 
-    public static native void O000000o(Activity activity, View.OnClickListener listener);
+    public static void O000000o(Activity activity, View.OnClickListener listener) {
+        DragFloatActionButton button = new DragFloatActionButton(activity);
+        button.setTag(ACTION_TAG);
+        button.setOnClickListener(listener);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(button, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int rawX = (int) event.getRawX();
+        int rawY = (int) event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                dragging = false;
+                downX = startX = rawX;
+                downY = startY = rawY;
+                parent = (ViewGroup) getParent();
+                parentWidth = parent.getWidth();
+                parentHeight = parent.getHeight();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                dragging |= Math.abs(rawX - downX) > slop || Math.abs(rawY - downY) > slop;
+                if (dragging) {
+                    setX(Math.max(0, Math.min(parentWidth - getWidth(), getX() + rawX - startX)));
+                    setY(Math.max(0, Math.min(parentHeight - getHeight(), getY() + rawY - startY)));
+                    startX = rawX;
+                    startY = rawY;
+                    return true;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (dragging) {
+                    setPressed(false);
+                    O000000o(parentWidth / 2);
+                    return true;
+                }
+                break;
+        }
+        return super.onTouchEvent(event);
+    }
 }

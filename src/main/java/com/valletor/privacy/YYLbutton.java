@@ -35,10 +35,25 @@ public class YYLbutton extends Button {
 
     }
 
-    public native TouchTracker getCinfo();
+    public TouchTracker getCinfo() {
+        return info;
+    }
 
-    public native Rect getLocation();
+    public Rect getLocation() {
+        int[] position = new int[2];
+        getLocationOnScreen(position);
+        x = position[0];
+        y = position[1];
+        width = getWidth();
+        height = getHeight();
+        return new Rect(x, y, x + width, y + height);
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        info.x = event.getRawX();
+        info.y = event.getRawY();
+        info.time = event.getEventTime();
+        return super.onTouchEvent(event);
+    }
 }
