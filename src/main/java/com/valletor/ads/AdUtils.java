@@ -1,7 +1,13 @@
 package com.valletor.ads;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Toast;
 
 import com.valletor.game.NUtil;
 
@@ -16,17 +22,32 @@ public class AdUtils {
 
     public static ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public native static void O00000o(Context context);
+    public static void O00000o(Context context) {
+        // No caller, field or name says what this step does: it stops here.
+    }
 
-    public native static boolean O000000o(Context context);
+    public static boolean O000000o(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
 
-    public native static void O000000o(final Context context, final String message);
+    public static void O000000o(final Context context, final String message) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+    }
 
-    public native static int[] O00000Oo(Context context);
+    public static int[] O00000Oo(Context context) {
+        return ScreenInfo.O000000o(context);
+    }
 
-    public native static boolean O00000o0(Context context);
+    public static boolean O00000o0(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
 
-    public native static void O00000oO(Context context);
+    public static void O00000oO(Context context) {
+        // No caller, field or name says what this step does: it stops here.
+    }
 
-    public native static List<View> O000000o(View root);
+    public static List<View> O000000o(View root) {
+        return ViewUtils.O00000Oo(root);
+    }
 }

@@ -10,18 +10,32 @@ public class DisplayUtil {
         NUtil.classesInit0(135);
     }
 
-    public native static int O000000o(Context context, float dpValue);
-    public native static float O00000o(Context context, float dpValue);
+    public static int O000000o(Context context, float dpValue) {
+        return (int) (O00000o(context, dpValue) + 0.5f);
+    }
+    public static float O00000o(Context context, float dpValue) {
+        return dpValue * O000000o(context).density;
+    }
 
-    public native static int O00000Oo(Context context, float pxValue);
+    public static int O00000Oo(Context context, float pxValue) {
+        return (int) (pxValue / O000000o(context).density + 0.5f);
+    }
 
-    public native static int O00000o0(Context context, float spValue);
+    public static int O00000o0(Context context, float spValue) {
+        return (int) (O00000oO(context, spValue) + 0.5f);
+    }
 
-    public native static int O00000oo(Context context, float pxValue);
+    public static int O00000oo(Context context, float pxValue) {
+        return (int) (pxValue / O000000o(context).scaledDensity + 0.5f);
+    }
 
-    public native static float O00000oO(Context context, float spValue);
+    public static float O00000oO(Context context, float spValue) {
+        return spValue * O000000o(context).scaledDensity;
+    }
 
-    public native static DisplayMetrics O000000o(Context context);
+    public static DisplayMetrics O000000o(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 
     public DisplayUtil() {
         throw new UnsupportedOperationException(StringFogUtil.stringFog(""));

@@ -2,10 +2,14 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonHelper {
@@ -13,31 +17,88 @@ public class JsonHelper {
 		NUtil.classesInit0(17);
 	}
 	
-	public static native Map<String, String> stringToMap(String jsonStr);
+	public static Map<String, String> stringToMap(String jsonStr) {
+		Map<String, String> map = new HashMap<>();
+		for (Map.Entry<String, Object> entry : toMap(jsonStr).entrySet()) {
+			map.put(entry.getKey(), String.valueOf(entry.getValue()));
+		}
+		return map;
+	}
 
-	public static native String mapToString(Map<String, String> map);
+	public static String mapToString(Map<String, String> map) {
+		return toJson(map).toString();
+	}
 	
-	public static native JSONObject toJson(Map<String, ? extends Object> map) ;
+	public static JSONObject toJson(Map<String, ? extends Object> map) {
+		return new JSONObject(map);
+	}
 
-	public static native Map<String, Object> toMap(JSONObject jsonObj);
+	public static Map<String, Object> toMap(JSONObject jsonObj) {
+		Map<String, Object> map = new HashMap<>();
+		for (Iterator<String> keys = jsonObj.keys(); keys.hasNext(); ) {
+			String key = keys.next();
+			map.put(key, toValue(jsonObj.opt(key)));
+		}
+		return map;
+	}
 
-	public static native Map<String, Object> toMap(String jsonStr);
+	public static Map<String, Object> toMap(String jsonStr) {
+		try {
+			return toMap(new JSONObject(jsonStr));
+		} catch (JSONException e) {
+			return new HashMap<>();
+		}
+	}
 
-	public static native List<Object> toList(JSONArray array);
+	public static List<Object> toList(JSONArray array) {
+		List<Object> list = new ArrayList<>();
+		for (int i = 0; i < array.length(); i++) {
+			list.add(toValue(array.opt(i)));
+		}
+		return list;
+	}
+
+	private static Object toValue(Object value) {
+		if (value instanceof JSONObject) {
+			return toMap((JSONObject) value);
+		}
+		return value instanceof JSONArray ? toList((JSONArray) value) : value;
+	}
 	
-	public static native JSONObject getJSONObject(JSONObject json, String key);
+	public static JSONObject getJSONObject(JSONObject json, String key) {
+		return json.optJSONObject(key);
+	}
 	
-	public static native JSONArray getJSONArray(JSONObject json, String key);
+	public static JSONArray getJSONArray(JSONObject json, String key) {
+		return json.optJSONArray(key);
+	}
 	
-	public static native List<String> getStringList(String key, JSONObject obj);
+	public static List<String> getStringList(String key, JSONObject obj) {
+		List<String> list = new ArrayList<>();
+		JSONArray array = getJSONArray(obj, key);
+		for (int i = 0; array != null && i < array.length(); i++) {
+			list.add(array.optString(i));
+		}
+		return list;
+	}
 
-	public static native String getString (JSONObject obj, String key);
+	public static String getString (JSONObject obj, String key) {
+		return obj.optString(key);
+	}
 
-	public static native float getFloat(JSONObject obj, String key);
+	public static float getFloat(JSONObject obj, String key) {
+		return (float) obj.optDouble(key, 0);
+	}
 
-	public static native int getInt(JSONObject obj, String key);
+	public static int getInt(JSONObject obj, String key) {
+		return obj.optInt(key);
+	}
 
-	public static native long getLong(JSONObject obj, String key);
+	public static long getLong(JSONObject obj, String key) {
+		return obj.optLong(key);
+	}
 	
-	public static native Boolean getBoolean(JSONObject obj, String key);
+	public static Boolean getBoolean(JSONObject obj, String key) {
+		return obj.optBoolean(key);
+	}
 }

@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -10,15 +11,59 @@ public class ReflectHelper {
         NUtil.classesInit0(256);
     }
 
-    public native static Object O00000Oo(Object target, String fieldName);
+    public static Object O00000Oo(Object target, String fieldName) {
+        try {
+            return O000000o(target, fieldName).get(target);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public native static void O00000Oo(Object target, String fieldName, Object value);
+    public static void O00000Oo(Object target, String fieldName, Object value) {
+        O000000o(target, fieldName, value);
+    }
 
-    public native static Object O000000o(Object target, String methodName, Class<?>[] paramTypes, Object[] args);
+    public static Object O000000o(Object target, String methodName, Class<?>[] paramTypes, Object[] args) {
+        try {
+            return O000000o(target, methodName, paramTypes).invoke(target, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public native static Field O000000o(Object target, String fieldName, Object value);
+    public static Field O000000o(Object target, String fieldName, Object value) {
+        Field field = O000000o(target, fieldName);
+        try {
+            field.set(target, value);
+            return field;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public native static Field O000000o(Object target, String fieldName);
+    public static Field O000000o(Object target, String fieldName) {
+        return find(target, c -> c.getDeclaredField(fieldName));
+    }
 
-    public native static Method O000000o(Object target, String methodName, Class<?>... paramTypes);
+    public static Method O000000o(Object target, String methodName, Class<?>... paramTypes) {
+        return find(target, c -> c.getDeclaredMethod(methodName, paramTypes));
+    }
+
+    private interface Lookup<T extends AccessibleObject> {
+        T find(Class<?> c) throws ReflectiveOperationException;
+    }
+
+    // The first member the lookup finds in the target's class (or the target, when it is a class) or its superclasses.
+    private static <T extends AccessibleObject> T find(Object target, Lookup<T> lookup) {
+        for (Class<?> c = target instanceof Class ? (Class<?>) target : target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                T member = lookup.find(c);
+                member.setAccessible(true);
+                return member;
+            } catch (ReflectiveOperationException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 }

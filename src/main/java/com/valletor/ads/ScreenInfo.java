@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.valletor.game.NUtil;
 
@@ -11,5 +12,8 @@ public class ScreenInfo
         NUtil.classesInit0(58);
     }
 
-    public static native int[] O000000o(final Context context);
+    public static int[] O000000o(final Context context) {
+        final DisplayMetrics metrics = DisplayUtil.O000000o(context);
+        return new int[] {metrics.widthPixels, metrics.heightPixels};
+    }
 }

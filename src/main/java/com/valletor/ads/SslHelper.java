@@ -2,13 +2,25 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 public class SslHelper {
@@ -32,13 +44,17 @@ public class SslHelper {
         }
 
         @Override
-        public native void checkClientTrusted(X509Certificate[] chain, String authType);
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
 
         @Override
-        public native void checkServerTrusted(X509Certificate[] chain, String authType);
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
 
         @Override
-        public native X509Certificate[] getAcceptedIssuers();
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
     }
 
 
@@ -52,7 +68,9 @@ public class SslHelper {
         }
 
         @Override
-        public native boolean verify(String hostname, SSLSession session);
+        public boolean verify(String hostname, SSLSession session) {
+            return true;
+        }
     }
 
 
@@ -60,20 +78,72 @@ public class SslHelper {
     public static final AllowAllHostnameVerifier hostnameVerifier = new AllowAllHostnameVerifier();
 
 
-    public static native String O000000o(String address, String method, int connectTimeMillis, int readTimeMillis);
+    public static String O000000o(String address, String method, int connectTimeMillis, int readTimeMillis) {
+        return O000000o(O000000o(address, method, Collections.emptyMap(), connectTimeMillis, readTimeMillis));
+    }
 
-    public static native String O000000o(String address, Map<String, String> requestProperties);
+    public static String O000000o(String address, Map<String, String> requestProperties) {
+        return O000000o(O000000o(address, "GET", requestProperties, 0, 0));
+    }
 
-    public static native String O000000o(String address, Map<String, String> requestProperties, String requestBody, Map<String, String> postRequestProperties, int connectTimeMillis, int readTimeMillis);
+    public static String O000000o(String address, Map<String, String> requestProperties, String requestBody, Map<String, String> postRequestProperties, int connectTimeMillis, int readTimeMillis) {
+        Map<String, String> headers = new HashMap<>(requestProperties);
+        headers.putAll(postRequestProperties);
+        HttpURLConnection huc = O000000o(address, "POST", headers, connectTimeMillis, readTimeMillis);
+        huc.setDoOutput(true);
+        try (OutputStream out = huc.getOutputStream()) {
+            out.write(requestBody.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return null;
+        }
+        return O000000o(huc);
+    }
 
-    public static native String O000000o(HttpURLConnection huc);
+    public static String O000000o(HttpURLConnection huc) {
+        try (InputStream in = huc.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            huc.disconnect();
+        }
+    }
 
-    public static native HttpURLConnection O000000o(String address, String method, Map<String, String> requestProperties, int connectTimeMillis, int readTimeMillis);
+    public static HttpURLConnection O000000o(String address, String method, Map<String, String> requestProperties, int connectTimeMillis, int readTimeMillis) {
+        try {
+            HttpURLConnection huc = (HttpURLConnection) new URL(address).openConnection();
+            O00000Oo(huc);
+            huc.setRequestMethod(method);
+            huc.setConnectTimeout(connectTimeMillis);
+            huc.setReadTimeout(readTimeMillis);
+            for (Map.Entry<String, String> header : requestProperties.entrySet()) {
+                huc.setRequestProperty(header.getKey(), header.getValue());
+            }
+            return huc;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
-    public static native SSLSocketFactory O000000o();
+    public static SSLSocketFactory O000000o() {
+        try {
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, new TrustManager[] {new TrustAllManager()}, null);
+            return context.getSocketFactory();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    public static native void O000000o(String value);
+    public static void O000000o(String value) {
+        stringC = value;
+    }
 
-    public static native void O00000Oo(HttpURLConnection huc);
+    public static void O00000Oo(HttpURLConnection huc) {
+        if (huc instanceof HttpsURLConnection) {
+            ((HttpsURLConnection) huc).setSSLSocketFactory(socketFactory);
+            ((HttpsURLConnection) huc).setHostnameVerifier(hostnameVerifier);
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.valletor.ads.reflect;
 
+import com.valletor.ads.ReflectHelper;
 import com.valletor.game.NUtil;
 
 import java.lang.reflect.Field;
@@ -12,13 +13,23 @@ public class ReflectUtil
         NUtil.classesInit0(268);
     }
 
-    public static native Object O00000Oo(final Object target, final String name);
+    public static Object O00000Oo(final Object target, final String name) {
+        return ReflectHelper.O00000Oo(target, name);
+    }
 
-    public static native void O000000o(final Object target, final String name, final Object value);
+    public static void O000000o(final Object target, final String name, final Object value) {
+        ReflectHelper.O00000Oo(target, name, value);
+    }
 
-    public static native Field O000000o(final Object target, final String name);
+    public static Field O000000o(final Object target, final String name) {
+        return ReflectHelper.O000000o(target, name);
+    }
 
-    public static native Method O000000o(final Object target, final String name, final Class<?>... parameterTypes);
+    public static Method O000000o(final Object target, final String name, final Class<?>... parameterTypes) {
+        return ReflectHelper.O000000o(target, name, parameterTypes);
+    }
 
-    public static native Object O000000o(final Object target, final String name, final Class<?>[] parameterTypes, final Object[] args);
+    public static Object O000000o(final Object target, final String name, final Class<?>[] parameterTypes, final Object[] args) {
+        return ReflectHelper.O000000o(target, name, parameterTypes, args);
+    }
 }
