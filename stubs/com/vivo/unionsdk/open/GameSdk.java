@@ -1,6 +1,8 @@
 // Stand-in for the phone maker's game SDK (sign-in, payment and exit; not rebuilt here): only what this project calls.
 // Its entry: init needs a network, login hands this device's account to the registered account callback, and exit
-// asks with a plain two-button dialog. Answers come on the main looper.
+// asks with a plain two-button dialog. Payment records each order and answers it unpaid: only a test's own setPaid(true)
+// lets the user pay. Orders not reported complete are handed, when asked, to the missing-order handler. Answers come
+// on the main looper.
 package com.vivo.unionsdk.open;
 
 import android.app.Activity;
@@ -12,7 +14,12 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
+
+import org.json.JSONObject;
 
 public final class GameSdk {
     public interface InitCallback {
@@ -22,6 +29,16 @@ public final class GameSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Context context;
     private static VivoAccountCallback accountCallback;
+    private static MissOrderEventHandler missOrderHandler;
+    private static final Map<String, OrderResultInfo> orders = new LinkedHashMap<>();
+    private static boolean paid;
+
+    public static final int PAY_SUCCESS = 0;
+    public static final int PAY_UNPAID = -1;
+    // The names of a pay order's parameters.
+    public static final String ORDER_NO = "orderNumber";
+    public static final String PACKAGE = "packageName";
+    public static final String SIGN = "signature";
 
     private GameSdk() {
     }
@@ -65,5 +82,45 @@ public final class GameSdk {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onExitConfirm())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onExitCancel())
                 .show();
+    }
+
+    // A test's own switch: from setPaid(true) on, the user pays each order the SDK is asked about.
+    public static void setPaid(boolean value) {
+        paid = value;
+    }
+
+    public static void pay(Activity activity, JSONObject order, String amount, VivoPayCallback callback) {
+        String orderNo = order.optString(ORDER_NO);
+        orders.put(orderNo, new OrderResultInfo(orderNo, amount));
+        queryOrderResult(orderNo, callback);
+    }
+
+    public static void queryOrderResult(String orderNo, VivoPayCallback callback) {
+        OrderResultInfo info = paidIfSet(orders.get(orderNo));
+        MAIN.post(() -> callback.onPayResult(info.status, info));
+    }
+
+    public static void registerMissOrderEventHandler(MissOrderEventHandler handler) {
+        missOrderHandler = handler;
+    }
+
+    // Hands the orders not yet reported complete to the registered handler.
+    public static void queryMissOrderResult() {
+        ArrayList<OrderResultInfo> missing = new ArrayList<>();
+        for (OrderResultInfo info : orders.values()) {
+            missing.add(paidIfSet(info));
+        }
+        MAIN.post(() -> missOrderHandler.process(missing));
+    }
+
+    public static void reportOrderComplete(String orderNo) {
+        orders.remove(orderNo);
+    }
+
+    private static OrderResultInfo paidIfSet(OrderResultInfo info) {
+        if (paid) {
+            info.status = PAY_SUCCESS;
+        }
+        return info;
     }
 }

@@ -15,11 +15,19 @@ public class AccountCallback implements VivoAccountCallback {
 	}
 	
 	@Override
-	public native void onVivoAccountLogin(String uid, String username, String userToken);
+	public void onVivoAccountLogin(String uid, String username, String userToken) {
+		VivoSdk.getInstance().setAccount(uid);
+		owner.setRunning(true);
+	}
 
 	@Override
-	public native void onVivoAccountLogout(int state);
+	public void onVivoAccountLogout(int state) {
+		owner.setRunning(false);
+		PaymentManager.resetPayState(owner);
+	}
 
 	@Override
-	public native void onVivoAccountLoginCancel();
+	public void onVivoAccountLoginCancel() {
+		owner.setRunning(false);
+	}
 }

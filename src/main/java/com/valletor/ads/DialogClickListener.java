@@ -17,7 +17,9 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
 
     // 处理对话框点击事件的方法
     @Override
-    public native void onClick(DialogInterface dialogInterface, int which);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        PaymentManager.cancelPay(owner);
+    }
 
     // 保存PaymentManager的引用
     public final PaymentManager owner;

@@ -19,5 +19,8 @@ public class MainHandler extends Handler {
 	}
 
 	@Override
-	public native void handleMessage(Message message);
+	public void handleMessage(Message message) {
+		PaymentManager.dismissDialogs(owner);
+		owner.startPolling();
+	}
 }

@@ -17,5 +17,7 @@ public class MissOrderHandler implements MissOrderEventHandler {
 	}
 
 	@Override
-	public native void process(List orders);
+	public void process(List orders) {
+		owner.handleOrders(orders);
+	}
 }

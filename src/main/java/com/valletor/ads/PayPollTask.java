@@ -14,5 +14,7 @@ public class PayPollTask implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		PaymentManager.queryPending(owner);
+	}
 }

@@ -19,5 +19,11 @@ public class PaymentHandler extends Handler {
 	}
 
 	@Override
-	public native void handleMessage(Message msgs);
+	public void handleMessage(Message msgs) {
+		if (++owner.payCount < PaymentManager.POLL_COUNT) {
+			owner.handler.postDelayed(PaymentManager.getPollTask(owner), PaymentManager.POLL_DELAY_MS);
+		} else {
+			PaymentManager.cancelPay(owner);
+		}
+	}
 }

@@ -3,6 +3,7 @@ package com.valletor.game;
 import android.app.Application;
 
 import com.valletor.ads.ActivityTracker;
+import com.valletor.ads.PaymentManager;
 import com.valletor.ads.VivoSdk;
 
 // The game's Application: sets the SDK wrapper, payment and the activity tracker going.
@@ -11,6 +12,7 @@ public class GameApplication extends Application {
     public void onCreate() {
         super.onCreate();
         VivoSdk.getInstance().init(this);
+        PaymentManager.getInstance().init(this);
         ActivityTracker.getInstance().register(this);
         ActivityTracker.getInstance().addActivityName(GameActivity.class.getName());
     }
