@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.valletor.ads.wrapper.AdShowTask;
 import com.vivo.mobilead.b.i;
 import com.valletor.game.NUtil;
 
@@ -33,14 +34,26 @@ public abstract class AdBase extends AdActivityHandler {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        activity.runOnUiThread(new AdShowTask(this, activity));
+    }
     
-    public native void prepare(Context context);
+    public void prepare(Context context) {
+        adCore = new i((Activity) context, posId);
+        adCore.load();
+    }
     
     @Override
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        adCore.destroy();
+    }
     
-    private native void showInternal(Activity activity);
+    private void showInternal(Activity activity) {
+        loaded = adCore.isReady();
+        if (loaded) {
+            showWithPosId(activity, posId);
+        }
+    }
     
     // 抽象方法，用于显示带有特定广告ID的广告
     public abstract void showWithPosId(Activity activity, String posId);

@@ -19,7 +19,9 @@ public class AdClickListener2 implements View.OnClickListener {
 
     // 处理点击事件的方法
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        AdBase.invokeShowInternal(owner, activity);
+    }
 
     // 保存AdBase的引用
     public final AdBase owner;

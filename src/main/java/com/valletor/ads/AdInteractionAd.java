@@ -19,9 +19,13 @@ public class AdInteractionAd extends AdBase {
 
     // 显示带有特定广告ID的广告
     @Override
-    public native void showWithPosId(Activity activity, String posId);
+    public void showWithPosId(Activity activity, String posId) {
+        openAd(activity, posId);
+    }
 
-    private native void openAd(Activity activity, String posId);
+    private void openAd(Activity activity, String posId) {
+        getAdCore(this).show();
+    }
 
     public boolean autoPlay;
 }

@@ -17,5 +17,7 @@ public class AdPresenterWithFlag extends AdPresenter {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        new AdViewHolder(enabled).show(activity);
+    }
 }

@@ -18,10 +18,17 @@ public class AdViewHolder extends AdWindowHandler {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        super.show(activity);
+        adView = new a(activity);
+        overlay.addView(adView);
+    }
 
     @Override
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        super.hide(activity);
+        adView = null;
+    }
 
     public a adView;
 

@@ -18,14 +18,24 @@ public class AdWindowHandler extends AdActivityHandler {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        overlay = new k(activity);
+        OverlayHelper.place(activity, overlay, 0, 0);
+    }
 
     @Override
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        detachOverlay();
+    }
 
-    private native void detachOverlay(View adView);
+    private void detachOverlay(View adView) {
+        OverlayHelper.remove(adView);
+    }
 
-    private native void detachOverlay();
+    private void detachOverlay() {
+        detachOverlay(overlay);
+        overlay = null;
+    }
 
     public k overlay;
 }

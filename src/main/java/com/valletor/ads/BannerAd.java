@@ -12,10 +12,17 @@ public class BannerAd extends BaseBannerAd {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        super.show(activity);
+        view2 = new a(activity);
+        view.addView(view2);
+    }
 
     @Override
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        super.hide(activity);
+        view2 = null;
+    }
 
 
     public a view2;

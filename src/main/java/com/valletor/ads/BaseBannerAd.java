@@ -1,7 +1,10 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.view.g0.k;
 import com.valletor.game.NUtil;
@@ -15,10 +18,17 @@ public class BaseBannerAd extends AdActivityHandler {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        view = new k(activity);
+        attachView(view);
+    }
 
     @Override
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        OverlayHelper.remove(view);
+    }
 
-    private native void attachView(View view);
+    private void attachView(View view) {
+        ((Activity) view.getContext()).addContentView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
 }

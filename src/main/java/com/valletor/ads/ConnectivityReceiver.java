@@ -22,5 +22,9 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public native void onReceive(Context context, Intent intent);
+	public void onReceive(Context context, Intent intent) {
+		if (AdUtils.O000000o(context) && owner.config.loadState != OrderResult.SUCCESS) {
+			owner.restart();
+		}
+	}
 }

@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.vivo.mobilead.b.i;
@@ -42,12 +43,24 @@ public abstract class ExpressAdBase implements ExpressAdHandler {
     public abstract void show(Activity activity, VivoNativeExpressView view, ViewGroup container, String request);
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        clicked = true;
+    }
 
     @Override
-    public native void attach(VivoNativeExpressView nativeExpressView, Activity activity, ViewGroup viewGroup);
+    public void attach(VivoNativeExpressView nativeExpressView, Activity activity, ViewGroup viewGroup) {
+        activity.runOnUiThread(new ExpressAdShowTask(this, activity, nativeExpressView, viewGroup));
+    }
 
-    public native void recordShow();
+    public void recordShow() {
+        shown = true;
+    }
+
+    // Renders an express view in its container: as wide as the container.
+    public static void render(View view) {
+        view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        view.requestLayout();
+    }
 
     public i adCore;
 

@@ -17,7 +17,10 @@ public class ExpressAdClickListener implements View.OnClickListener {
 
     // 处理点击事件的方法
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        task.owner.onClick();
+        task.expressView.onClicked(view);
+    }
 
     // 保存ExpressAdShowTask的引用
     public final ExpressAdShowTask task;

@@ -21,9 +21,14 @@ public class ExpressAdDisplay extends ExpressAdBase {
     }
 
     @Override
-    public native void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request);
+    public void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request) {
+        attach(nativeExpressView, activity, viewGroup);
+        activity.runOnUiThread(new ExpressAdTask(this, null, nativeExpressView, activity, posId));
+    }
 
-    private native void renderView(VivoNativeExpressView nativeExpressView);
+    private void renderView(VivoNativeExpressView nativeExpressView) {
+        render(nativeExpressView);
+    }
 
     public static void invokeRenderView(ExpressAdDisplay expressAdDisplay, VivoNativeExpressView nativeExpressView) {
         expressAdDisplay.renderView(nativeExpressView);

@@ -22,11 +22,19 @@ public class ExpressAdImpl extends ExpressAdBase {
     }
 
     @Override
-    public native void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request);
+    public void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request) {
+        applyPosId(request);
+        attach(nativeExpressView, activity, viewGroup);
+        activity.runOnUiThread(new ExpressRenderTask(this, nativeExpressView));
+    }
 
-    private native void applyPosId(String posId);
+    private void applyPosId(String posId) {
+        this.posId = posId;
+    }
 
-    private native void renderView(VivoNativeExpressView nativeExpressView);
+    private void renderView(VivoNativeExpressView nativeExpressView) {
+        render(nativeExpressView);
+    }
 
     public static void invokeApplyPosId(ExpressAdImpl expressAdImpl, String str) {
         expressAdImpl.applyPosId(str);

@@ -23,7 +23,11 @@ public class ExpressAdShowTask implements Runnable {
 
     // 运行任务的方法
     @Override
-    public native void run();
+    public void run() {
+        container.addView(expressView);
+        expressView.setOnClickListener(new ExpressAdClickListener(this));
+        owner.recordShow();
+    }
 
     public final ExpressAdBase owner;
     public final Activity activity;

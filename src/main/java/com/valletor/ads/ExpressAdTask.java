@@ -22,7 +22,9 @@ public class ExpressAdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ExpressAdDisplay.invokeRenderView(owner, expressView);
+    }
 
     public final ExpressAdDisplay owner;
     public final b adModel;

@@ -21,23 +21,39 @@ public class ExpressAdView implements ExpressAdHandler {
         this.enabled = enabled;
     }
 
-    public native void renderAt(int index, Activity activity, VivoNativeExpressView nativeExpressView);
+    public void renderAt(int index, Activity activity, VivoNativeExpressView nativeExpressView) {
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(nativeExpressView, index);
+        ExpressAdBase.render(nativeExpressView);
+    }
 
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        resolveView(activity.findViewById(android.R.id.content)).setVisibility(View.VISIBLE);
+    }
 
-    public native void hide(Activity activity);
+    public void hide(Activity activity) {
+        resolveView(activity.findViewById(android.R.id.content)).setVisibility(View.GONE);
+    }
 
 
     // 点击处理
     @Override
-    public native void onClick();
+    public void onClick() {
+        // The express view hands the user's click to its own ad's listener: this handler keeps nothing of it.
+    }
 
     @Override
-    public native void attach(VivoNativeExpressView nativeExpressView, Activity activity, ViewGroup viewGroup);
+    public void attach(VivoNativeExpressView nativeExpressView, Activity activity, ViewGroup viewGroup) {
+        viewGroup.addView(nativeExpressView);
+        ExpressAdBase.render(nativeExpressView);
+    }
 
-    private native ArrayList<l> collectViews(View ad);
+    private ArrayList<l> collectViews(View ad) {
+        return new ArrayList<>(ViewUtils.O000000o(ad, l.class));
+    }
 
-    public static native View resolveView(View view);
+    public static View resolveView(View view) {
+        return ViewUtils.O00000Oo(view, VivoNativeExpressView.class);
+    }
 
     public boolean enabled;
 }

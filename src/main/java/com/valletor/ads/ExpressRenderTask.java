@@ -17,7 +17,9 @@ public class ExpressRenderTask implements Runnable {
 
     // 运行任务的方法
     @Override
-    public native void run();
+    public void run() {
+        ExpressAdImpl.invokeRenderView(owner, expressView);
+    }
 
     public final ExpressAdImpl owner;
     public final VivoNativeExpressView expressView;

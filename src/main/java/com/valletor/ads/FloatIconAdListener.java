@@ -19,21 +19,41 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
 	}
 	
 	@Override
-	public native void onAdReady();
+	public void onAdReady() {
+		isReady = true;
+		IconAdConfig.setLoading(holder, false);
+		holder.manager.callback.onPayload(new OrderResult(OrderResult.SUCCESS, IconAdConfig.getAdId(holder)));
+		IconAdConfig.getIconAd(holder).showAd(IconAdConfig.getActivity(holder), IconAdConfig.getPosX(holder), IconAdConfig.getPosY(holder));
+	}
 
 	@Override
-	public native void onAdShow();
+	public void onAdShow() {
+		IconAdConfig.incrementShowCount(holder);
+		pendingTask = new IconAdRefreshTask(this);
+		IconAdConfig.getHandler(holder).postDelayed(pendingTask, IconAdConfig.getDelay(holder) * 1000);
+	}
 
 	@Override
-	public native void onAdClick();
+	public void onAdClick() {
+		IconAdConfig.getHandler(holder).post(new IconAdHideTask(this));
+	}
 
 	@Override
-	public native void onAdClose();
+	public void onAdClose() {
+		IconAdConfig.getHandler(holder).post(new IconAdCloseTask(this));
+	}
 
 	@Override
-	public native void onAdFailed(VivoAdError error);
+	public void onAdFailed(VivoAdError error) {
+		errorCode = error.getCode();
+		IconAdConfig.setLoading(holder, false);
+		IconAdConfig.handleError(holder, error.getCode(), error.getMsg());
+	}
 	
-	private native void doRefresh();
+	private void doRefresh() {
+		IconAdConfig.getIconAd(holder).destroy();
+		IconAdConfig.getHandler(holder).sendEmptyMessage(0);
+	}
 	
 	public static void refreshIcon(FloatIconAdListener listener) {
 		listener.doRefresh();

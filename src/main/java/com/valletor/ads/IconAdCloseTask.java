@@ -14,5 +14,8 @@ public class IconAdCloseTask implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		IconAdConfig.getHandler(owner.holder).removeCallbacks(owner.pendingTask);
+		IconAdConfig.getIconAd(owner.holder).destroy();
+	}
 }

@@ -24,6 +24,11 @@ public class IconAdConfig {
 	public Activity activity;
 	public int posX;
 	public int posY;
+	public IconAdManager manager;
+	// A failed load is tried again after `delay` seconds, at most RETRIES times; NO_NETWORK is the result of a load
+	// that found no network.
+	public static final int RETRIES = 3;
+	public static final int NO_NETWORK = -1;
 	
 	public IconAdConfig(Activity activity, int x, int y) {
 		this.activity = activity;
@@ -32,11 +37,24 @@ public class IconAdConfig {
 		initAd();
 	}
 	
-	public static native IconAdConfig create(Activity activity, int x, int y);
+	public static IconAdConfig create(Activity activity, int x, int y) {
+		if (instance == null) {
+			instance = new IconAdConfig(activity, x, y);
+		}
+		return instance;
+	}
 	
-	private native void initAd();
+	private void initAd() {
+		manager = new IconAdManager(this);
+		handler.sendEmptyMessage(0);
+	}
 	
-	private native void handleError(int code, String msg);
+	private void handleError(int code, String msg) {
+		manager.callback.onPayload(new OrderResult(code, msg));
+		if (incrementRetryCount(this) < RETRIES) {
+			handler.sendEmptyMessageDelayed(0, delay * 1000);
+		}
+	}
 	
 	public static void handleError(IconAdConfig config, int code, String msg) {
 		config.handleError(code, msg);
@@ -85,7 +103,15 @@ public class IconAdConfig {
 		return config.showCount++;
 	}
 	
-	private native void loadAd();
+	private void loadAd() {
+		if (!AdUtils.O000000o(activity)) {
+			manager.callback.onPayload(new OrderResult(NO_NETWORK, adId));
+			return;
+		}
+		loading = true;
+		iconAd = new UnifiedVivoFloatIconAd(activity, adId, new FloatIconAdListener(this));
+		iconAd.loadAd();
+	}
 	
 	public static void loadAd(IconAdConfig config) {
 		config.loadAd();

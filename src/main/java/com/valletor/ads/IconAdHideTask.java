@@ -14,5 +14,7 @@ public class IconAdHideTask implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		IconAdConfig.getIconAd(owner.holder).destroy();
+	}
 }

@@ -14,5 +14,7 @@ public class IconAdRefreshTask implements Runnable {
 	}
 	
 	@Override
-	public native void run();
+	public void run() {
+		FloatIconAdListener.refreshIcon(owner);
+	}
 }

@@ -14,5 +14,7 @@ public class IconAdStartTask implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		IconAdConfig.loadAd(owner.my);
+	}
 }

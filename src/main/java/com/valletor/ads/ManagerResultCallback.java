@@ -14,5 +14,7 @@ public class ManagerResultCallback implements AdPayload {
 	}
 	
 	@Override
-	public native void onPayload(OrderResult data);
+	public void onPayload(OrderResult data) {
+		owner.onResult(data);
+	}
 }

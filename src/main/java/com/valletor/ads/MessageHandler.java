@@ -18,7 +18,11 @@ public class MessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        if (!IconAdConfig.isLoading(my)) {
+            IconAdConfig.getActivity(my).runOnUiThread(new IconAdStartTask(this));
+        }
+    }
 
     public final IconAdConfig my;
 }

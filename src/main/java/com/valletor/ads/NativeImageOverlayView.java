@@ -17,8 +17,13 @@ public class NativeImageOverlayView extends AdActivityHandler {
 	}
 
 	@Override
-	public native void show(Activity activity);
+	public void show(Activity activity) {
+		logoImage = new ImageView(activity);
+		OverlayHelper.place(activity, logoImage, 0, 0);
+	}
 
 	@Override
-	public native void hide(Activity activity);
+	public void hide(Activity activity) {
+		OverlayHelper.remove(logoImage);
+	}
 }

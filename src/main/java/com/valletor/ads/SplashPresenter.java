@@ -16,7 +16,9 @@ public class SplashPresenter extends AdPresenter {
     }
 
     @Override
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        adView.show();
+    }
 
     public static i getAdView(SplashPresenter splashPresenter) {
         return splashPresenter.adView;

@@ -23,5 +23,7 @@ public class AdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        presenter.show(activity);
+    }
 }

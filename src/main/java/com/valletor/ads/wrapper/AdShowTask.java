@@ -20,7 +20,9 @@ public class AdShowTask implements Runnable {
 
     // 运行任务的方法
     @Override
-    public native void run();
+    public void run() {
+        AdBase.invokeShowInternal(owner, activity);
+    }
 
     // 保存AdBase的引用
     public final AdBase owner;

@@ -71,6 +71,11 @@ public class PlainAdView extends FrameLayout {
         }
     }
 
+    // The user clicked this view: for an app whose own click listener on it hears the click first, then hands it on.
+    public void onClicked(View view) {
+        report(CLICKED);
+    }
+
     // Takes the view off its parent.
     public void remove() {
         if (getParent() instanceof ViewGroup) {

@@ -1,6 +1,12 @@
 // Stand-in for the phone maker's ad SDK (an ad service that is not rebuilt here): only what this project calls.
-// A plain type for an ad view of the SDK's (the SDK names it by an obfuscated name).
+// A plain type for an ad view of the SDK's (the SDK names it by an obfuscated name): a plain FrameLayout.
 package com.vivo.mobilead.unified.base.view;
 
-public class a {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class a extends FrameLayout {
+    public a(Context context) {
+        super(context);
+    }
 }
