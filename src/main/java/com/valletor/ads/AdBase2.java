@@ -14,9 +14,13 @@ public abstract class AdBase2
         AdBase2.backupPort = (int)(Math.random() * 2000.0) + 5000;
     }
 
-    public native int O000000o();
+    public int O000000o() {
+        return listenPort;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return backupPort;
+    }
 
     public static class AdParams
     {
@@ -30,7 +34,14 @@ public abstract class AdBase2
             NUtil.classesInit0(153);
         }
 
-        public static native AdParams O000000o(final String key, final String value);
+        // Params for the placement id `key`, with `value` as its token.
+        public static AdParams O000000o(final String key, final String value) {
+            AdParams params = new AdParams();
+            params.placementId = key;
+            params.token = value;
+            params.timestamp = System.currentTimeMillis();
+            return params;
+        }
 
         public long timestamp;
         public int width;

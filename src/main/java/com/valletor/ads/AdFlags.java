@@ -15,11 +15,19 @@ public class AdFlags {
 		this.muted = muted;
 	}
 
-	public native void setAutoPlay(boolean autoPlay);
+	public void setAutoPlay(boolean autoPlay) {
+		this.autoPlay = autoPlay;
+	}
 
-	public native boolean isAutoPlay();
+	public boolean isAutoPlay() {
+		return autoPlay;
+	}
 
-	public native void setMuted(boolean muted);
+	public void setMuted(boolean muted) {
+		this.muted = muted;
+	}
 
-	public native boolean isMuted();
+	public boolean isMuted() {
+		return muted;
+	}
 }

@@ -20,9 +20,15 @@ public class AdFlags2  {
         this.autoClose = autoClose;
     }
 
-    public native boolean O000000o();
+    public boolean O000000o() {
+        return closeable;
+    }
 
-    public native boolean O00000Oo();
+    public boolean O00000Oo() {
+        return skippable;
+    }
 
-    public native boolean O00000o0();
+    public boolean O00000o0() {
+        return autoClose;
+    }
 }

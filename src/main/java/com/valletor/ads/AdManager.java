@@ -3,6 +3,10 @@ package com.valletor.ads;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.valletor.game.NUtil;
 
@@ -36,7 +40,9 @@ public class AdManager {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            AdManager.O000000o(AdUtils.O000000o(context), System.currentTimeMillis());
+        }
     }
 
     public AdManager(Context context) {
@@ -44,13 +50,29 @@ public class AdManager {
         O00000oO();
     }
 
-    public native static AdManager O000000o(Context context);
+    public static AdManager O000000o(Context context) {
+        if (instance == null) {
+            instance = new AdManager(context);
+        }
+        return instance;
+    }
 
-    private native void O00000oO();
+    // Listens for network changes.
+    private void O00000oO() {
+        receiver = new AdReceiver();
+        context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
 
-    public native void O000000o(long delayMs);
+    // Records the network's availability after the delay.
+    public void O000000o(long delayMs) {
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> O000000o(AdUtils.O000000o(context), System.currentTimeMillis()), delayMs);
+    }
 
-    public static native void O000000o(boolean available, long timestamp);
+    public static void O000000o(boolean available, long timestamp) {
+        enabled = available;
+        lastTime = timestamp;
+    }
 
     public static String setLabel(String value) {
         label = value;

@@ -10,13 +10,20 @@ public class AdProviderC extends AdSettings {
     }
 
     // 获取单例实例的方法
-    public static native AdProviderC getInstance();
+    public static AdProviderC getInstance() {
+        return InstanceHolder.get();
+    }
 
     @Override
-    public native String getName();
+    // The name and key are hidden; each provider keeps its store apart by its own class.
+    public String getName() {
+        return getClass().getSimpleName();
+    }
 
     @Override
-    public native String getKey();
+    public String getKey() {
+        return getClass().getName();
+    }
 
     private static class InstanceHolder {
 

@@ -3,6 +3,7 @@ package com.valletor.ads;
 import com.vivo.ad.model.d;
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AdResponseInfo {
@@ -16,73 +17,145 @@ public class AdResponseInfo {
         this.posId = posId;
     }
 
-    public native void setAdType(int adType);
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
 
-    public native void setDisplayType(int displayType);
+    public void setDisplayType(int displayType) {
+        this.displayType = displayType;
+    }
 
-    public native void setRaw(Object raw);
+    public void setRaw(Object raw) {
+        this.raw = raw;
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-    public native void setContent(String content);
+    public void setContent(String content) {
+        this.content = content;
+    }
 
-    public native void setAppName(String appName);
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
 
-    public native void setPackageName(String packageName);
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
 
-    public native String getImageUrl();
+    public String getImageUrl() {
+        return imageUrl;
+    }
 
-    public native void setImageUrl(String imageUrl);
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
 
-    public native String getIconUrl();
+    public String getIconUrl() {
+        return iconUrl;
+    }
 
-    public native void setIconUrl(String iconUrl);
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
 
-    public native long getTimestamp();
+    public long getTimestamp() {
+        return timestamp;
+    }
 
-    public native void setTimestamp(long timestamp);
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 
-    public native void setExpired(boolean expired);
+    public void setExpired(boolean expired) {
+        this.expired = expired;
+    }
 
-    public native void addAd(d ad);
+    public void addAd(d ad) {
+        if (adList == null) {
+            adList = new ArrayList<>();
+        }
+        adList.add(ad);
+    }
 
-    public native int getAdType();
+    public int getAdType() {
+        return adType;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native int getDisplayType();
+    public int getDisplayType() {
+        return displayType;
+    }
 
-    public native String getPackageName();
+    public String getPackageName() {
+        return packageName;
+    }
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
-    public native String getLandingUrl();
+    public String getLandingUrl() {
+        return landingUrl;
+    }
 
-    public native void setLandingUrl(String landingUrl);
+    public void setLandingUrl(String landingUrl) {
+        this.landingUrl = landingUrl;
+    }
 
-    public native void setVideo(boolean video);
+    public void setVideo(boolean video) {
+        this.isVideo = video;
+    }
 
     // 获取广告位ID
-    public native String getPosId();
+    public String getPosId() {
+        return posId;
+    }
 
-    public native String getRequestId();
+    public String getRequestId() {
+        return requestId;
+    }
 
-    public native void setRequestId(String requestId);
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native List<d> getAdList();
+    public List<d> getAdList() {
+        return adList;
+    }
 
-    public native boolean isVideo();
+    public boolean isVideo() {
+        return isVideo;
+    }
 
-    public native boolean isExpired();
+    public boolean isExpired() {
+        return expired;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "AdResponseInfo{posId=" + posId + ", requestId=" + requestId + ", adType=" + adType
+                + ", displayType=" + displayType + ", title=" + title + ", content=" + content + ", appName=" + appName + ", packageName=" + packageName
+                + ", video=" + isVideo + ", expired=" + expired + ", timestamp=" + timestamp
+                + ", ads=" + (adList == null ? 0 : adList.size()) + "}";
+    }
 
     public long timestamp;
     public List<d> adList;
@@ -100,6 +173,8 @@ public class AdResponseInfo {
     public String requestId;
     public String token;
     public String posId;
+    // What the ad was built from.
+    public Object raw;
 
     public static final int CODE_131 = 131;
     public static final int CODE_141 = 141;

@@ -60,28 +60,53 @@ public class AdSwitchConfig {
         }
     }
 
-    public native int getMode();
+    public int getMode() {
+        return mode;
+    }
 
-    public native boolean isEnabled();
+    public boolean isEnabled() {
+        return enabled;
+    }
 
-    public native long getStartTime();
+    public long getStartTime() {
+        return startTime;
+    }
 
-    public native long getDelay();
+    public long getDelay() {
+        return delay;
+    }
 
-    public native boolean isClickable();
+    public boolean isClickable() {
+        return clickable;
+    }
 
-    public native boolean isSkippable();
+    public boolean isSkippable() {
+        return skippable;
+    }
 
-    public native boolean isCloseable();
+    public boolean isCloseable() {
+        return closeable;
+    }
 
-    public native int getInterval();
+    public int getInterval() {
+        return interval;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "AdSwitchConfig{enabled=" + enabled + ", mode=" + mode + ", retryCount=" + retryCount
+                + ", interval=" + interval + ", delay=" + delay + ", timeout=" + timeout + ", clickable=" + clickable
+                + ", skippable=" + skippable + ", closeable=" + closeable + ", startTime=" + startTime + ", endTime=" + endTime
+                + ", priority=" + priority + ", preload=" + preload + ", cacheable=" + cacheable + "}";
+    }
 
-    public native int getRetryCount();
+    public int getRetryCount() {
+        return retryCount;
+    }
 
-    public native long getTimeout();
+    public long getTimeout() {
+        return timeout;
+    }
 
     public boolean closeable;
     public boolean clickable;

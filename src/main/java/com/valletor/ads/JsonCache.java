@@ -23,5 +23,10 @@ public class JsonCache {
         }
     }
 
-    public native static JsonCache O000000o();
+    public static JsonCache O000000o() {
+        if (instance == null) {
+            instance = new JsonCache();
+        }
+        return instance;
+    }
 }

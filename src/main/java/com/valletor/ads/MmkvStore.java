@@ -20,7 +20,17 @@ public class MmkvStore {
      *
      * @return MmkvStore实例
      */
-    public static native MmkvStore O000000o();
+    public static MmkvStore O000000o() {
+        if (instance == null) {
+            synchronized (MmkvStore.class) {
+                if (instance == null) {
+                    instance = new MmkvStore();
+                    instance.O00000Oo(storeId);
+                }
+            }
+        }
+        return instance;
+    }
 
     /**
      * 构造方法，以多进程模式打开存储
@@ -29,9 +39,19 @@ public class MmkvStore {
         store = MMKV.mmkvWithID(StringFogUtil.stringFog(""), MMKV.MULTI_PROCESS_MODE);
     }
 
-    private native void O00000Oo(String cachePath);
+    // Opens the store at the given id once.
+    private void O00000Oo(String cachePath) {
+        if (!initialized) {
+            store = MMKV.mmkvWithID(cachePath, MMKV.MULTI_PROCESS_MODE);
+            initialized = true;
+        }
+    }
 
-    public native String O00000Oo();
+    public String O00000Oo() {
+        return store.decodeString(storeId, "");
+    }
 
-    public native void O000000o(String expTime);
+    public void O000000o(String expTime) {
+        store.encode(storeId, expTime);
+    }
 }

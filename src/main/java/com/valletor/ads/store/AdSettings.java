@@ -6,7 +6,12 @@ import com.valletor.ads.AdSwitchConfig;
 import com.valletor.ads.ResultCallback;
 import com.valletor.game.NUtil;
 
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import org.json.JSONException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,19 +22,52 @@ public abstract class AdSettings {
         NUtil.classesInit0(322);
     }
 
-    public native void put(AdResponseInfo adResponseInfo, ResultCallback resultCallback);
+    public void put(AdResponseInfo adResponseInfo, ResultCallback resultCallback) {
+        entries.put(adResponseInfo, resultCallback);
+    }
 
-    public native boolean contains(int position);
+    public boolean contains(int position) {
+        return position >= 0 && position < entries.size();
+    }
 
-    public native void save();
+    // Keeps the entries' position ids under this store's key, in its own MMKV store.
+    public void save() {
+        try {
+            json.put(getKey(), toJsonArray());
+        } catch (JSONException e) {
+            return;
+        }
+        MMKV.mmkvWithID(getName(), MMKV.MULTI_PROCESS_MODE).encode(getKey(), json.toString());
+    }
 
-    public native void load();
+    public void load() {
+        try {
+            json = new JSONObject(MMKV.mmkvWithID(getName(), MMKV.MULTI_PROCESS_MODE).decodeString(getKey(), "{}"));
+        } catch (JSONException e) {
+            json = new JSONObject();
+        }
+    }
 
-    public native JSONArray toJsonArray();
+    public JSONArray toJsonArray() {
+        JSONArray array = new JSONArray();
+        for (AdResponseInfo info : entries.keySet()) {
+            array.put(info.getPosId());
+        }
+        return array;
+    }
 
-    public native void apply(int r, AdSwitchConfig adSwitchConfig);
+    // Hands the config to the entry at position r and takes that entry out.
+    public void apply(int r, AdSwitchConfig adSwitchConfig) {
+        if (!contains(r)) {
+            return;
+        }
+        AdResponseInfo info = new ArrayList<>(entries.keySet()).get(r);
+        entries.remove(info).onResult(adSwitchConfig);
+    }
 
-    public native int size();
+    public int size() {
+        return entries.size();
+    }
     public abstract String getName();
     public abstract String getKey();
 
