@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -42,13 +43,45 @@ public class AdManager2 extends AdBase2
         this.config = new JSONObject();
     }
 
-    public static native AdManager2 O00000oO();
+    public static AdManager2 O00000oO() {
+        if (instance == null) {
+            instance = new AdManager2();
+        }
+        return instance;
+    }
 
-    public native void O000000o(final Activity activity, final String name, final ViewGroup container, final AdCallback2 callback);
+    // The game's show of the ad `name` into the container: run on the main thread.
+    public void O000000o(final Activity activity, final String name, final ViewGroup container, final AdCallback2 callback) {
+        mainHandler.post(() -> O000000o(activity, callback, container, name));
+    }
 
-    public native void O000000o(final Activity activity, final AdCallback2 callback, final ViewGroup container, final String name);
+    // Shows the slot whose id is `name`, with the params its load gave it; no such slot: the game hears the name.
+    public void O000000o(final Activity activity, final AdCallback2 callback, final ViewGroup container, final String name) {
+        this.activity = activity;
+        for (AdSlot slot : new AdSlot[] {interstitialSlot, splashSlot, bannerSlot, rewardSlot, nativeSlot, feedSlot}) {
+            if (slot.slotId.equals(name)) {
+                slot.O000000o(activity, container, callback, slot.params);
+                return;
+            }
+        }
+        callback.onAdFailed(name);
+    }
 
-    public native void O00000o();
+    // Takes the banner and splash containers off the Activity.
+    public void O00000o() {
+        ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
+        ((ViewGroup) splashContainer.getParent()).removeView(splashContainer);
+        initialized = false;
+    }
 
-    public native void O00000o0();
+    // Puts a banner container (at the bottom) and a splash container (the whole screen) over the app's current
+    // Activity, for the game to show those ads in.
+    public void O00000o0() {
+        activity = ActivityTracker.getInstance().getCurrentActivity();
+        bannerContainer = new FrameLayout(activity);
+        splashContainer = new FrameLayout(activity);
+        activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        activity.addContentView(splashContainer, new FrameLayout.LayoutParams(-1, -1));
+        initialized = true;
+    }
 }

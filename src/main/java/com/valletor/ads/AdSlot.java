@@ -20,6 +20,10 @@ public abstract class AdSlot
     public FrameLayout.LayoutParams layoutParams;
     public final Runnable timeoutTask;
     public Handler handler;
+    // Hears when this slot's ad is loaded; the game's load gives it.
+    public AdLoadCallback loadCallback;
+    // The states that a slot's listener hands to O000000o(int).
+    public static final int READY = 1, SHOWN = 2, CLICKED = 3, CLOSED = 4, FAILED = 5, REWARD = 6, TIMEOUT = 7;
 
     static {
         NUtil.classesInit0(301);
@@ -36,31 +40,97 @@ public abstract class AdSlot
         this.slotId = slotId;
     }
 
-    private native void O000000o(final Context context, final String name);
+    // The Activity that a load from `context` gives the slot.
+    private void O000000o(final Context context, final String name) {
+        this.activity = (Activity) context;
+    }
 
-    private native void O000000o(final String name, final AdManager2 manager);
+    private void O000000o(final String name, final AdManager2 manager) {
+        this.slotId = name;
+        this.manager = manager;
+    }
 
-    private native void O0000O0o();
+    // Stops waiting for the ad's answer.
+    private void O0000O0o() {
+        handler.removeCallbacks(timeoutTask);
+    }
 
-    private native void O0000OOo();
+    // Waits the params' timeout for the ad's answer.
+    private void O0000OOo() {
+        handler.postDelayed(timeoutTask, params.timeout);
+    }
 
     public abstract void O000000o(final int state);
 
-    public native FrameLayout.LayoutParams O000000o();
+    // Where the ad's view goes in its container: the params' size.
+    public FrameLayout.LayoutParams O000000o() {
+        layoutParams = new FrameLayout.LayoutParams(params.width, params.height);
+        return layoutParams;
+    }
 
-    public native void O000000o(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params);
+    // Shows this slot's ad into the container for the callback; each slot loads its own ad after this.
+    public void O000000o(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.params = params;
+        O0000OOo();
+    }
 
-    public native void O000000o(final Context context, final String name, final AdBase2.AdParams params, final AdLoadCallback loadCallback, final String extra);
+    // The game's load: the params that this slot shows with, and who hears when its ad is loaded.
+    public void O000000o(final Context context, final String name, final AdBase2.AdParams params, final AdLoadCallback loadCallback, final String extra) {
+        O000000o(context, name);
+        this.params = params;
+        this.loadCallback = loadCallback;
+    }
 
-    public native void O000000o(final String name);
+    // The ad failed for the reason given.
+    public void O000000o(final String name) {
+        params.reason = name;
+        O000000o(FAILED);
+    }
 
-    public native void O00000Oo();
+    public void O00000Oo() {
+        callback.onAdShow();
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        callback.onAdClick();
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        callback.onAdClose();
+    }
 
-    public native void O00000oO();
+    // Loads the ad again (a retry).
+    public void O00000oO() {
+        O000000o(activity, container, callback, params);
+    }
 
-    public native void O00000oo();
+    // No answer within the timeout.
+    public void O00000oo() {
+        params.reason = String.valueOf(params.timeout);
+        O000000o(TIMEOUT);
+    }
+
+    // What every slot does when its ad changes state: the game's callback hears it; a failure is loaded again while
+    // the params' retries last.
+    public void onState(final int state) {
+        switch (state) {
+            case READY:
+                O0000O0o();
+                if (loadCallback != null) loadCallback.onLoaded(this);
+                break;
+            case SHOWN: O00000Oo(); break;
+            case CLICKED: O00000o(); break;
+            case CLOSED: O00000o0(); break;
+            case REWARD: callback.onAdReward(); break;
+            case FAILED:
+                O0000O0o();
+                if (params.retryCount-- > 0) handler.sendEmptyMessage(FAILED);
+                else callback.onAdFailed(params.reason);
+                break;
+            case TIMEOUT: callback.onAdFailed(params.reason); break;
+        }
+    }
 }

@@ -22,17 +22,28 @@ public class BannerListener implements UnifiedVivoBannerAdListener
     }
 
     @Override
-    public native void onAdReady(final View view);
+    public void onAdReady(final View view) {
+        slot.O000000o(AdSlot.READY);
+        container.addView(view, slot.O000000o());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.O000000o(AdSlot.SHOWN);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.O000000o(AdSlot.CLOSED);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.O000000o(AdSlot.CLICKED);
+    }
 
     @Override
-    public native void onAdFailed(final VivoAdError error);
+    public void onAdFailed(final VivoAdError error) {
+        slot.O000000o(error.toString());
+    }
 }

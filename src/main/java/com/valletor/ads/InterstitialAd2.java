@@ -18,10 +18,17 @@ public class InterstitialAd2 extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int newState);
+    public void O000000o(int newState) {
+        if (newState == CLOSED || newState == TIMEOUT) interstitialAd.destroy();
+        onState(newState);
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.O000000o(activity, container, callback, adParams);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adParams.placementId, new InterstitialListener(this));
+        interstitialAd.loadAd();
+    }
 
     public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAd2 ad){
         return ad.interstitialAd;

@@ -17,17 +17,28 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        slot.O000000o(AdSlot.READY);
+        InterstitialAd2.getInterstitialAd(slot).showAd();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.O000000o(AdSlot.CLOSED);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.O000000o(AdSlot.CLICKED);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.O000000o(AdSlot.SHOWN);
+    }
 
     @Override
-    public native void onAdFailed(final VivoAdError error);
+    public void onAdFailed(final VivoAdError error) {
+        slot.O000000o(error.toString());
+    }
 }

@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.nativead.VivoNativeAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.valletor.game.NUtil;
+
+import java.util.List;
 
 public class NativeAd extends AdSlot {
     public int adState;
@@ -22,10 +25,55 @@ public class NativeAd extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int newState);
+    public void O000000o(int newState) {
+        // A VivoNativeAd load cannot be called off: its answer after the timeout changes nothing.
+        if (adState == TIMEOUT) return;
+        adState = newState;
+        onState(newState);
+        if (newState == READY) {
+            nativeAdView = O000000o(activity, nativeResponse, callback);
+            container.addView(nativeAdView.container, O000000o());
+        }
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.O000000o(activity, container, callback, adParams);
+        adState = 0;
+        nativeAdSdk = new VivoNativeAd(activity, adParams.placementId, new VivoNativeAd.Listener() {
+            public void onADLoaded(List<NativeResponse> responses) {
+                nativeResponse = responses.get(0);
+                O000000o(READY);
+            }
 
-    public native NativeAdView2 O000000o(final Activity activity, final NativeResponse nativeResponse, final AdCallback2 callback);
+            public void onNoAD(VivoAdError error) {
+                O000000o(error.toString());
+            }
+
+            public void onAdShow(NativeResponse response) {
+                O000000o(SHOWN);
+            }
+
+            public void onClick(NativeResponse response) {
+                O000000o(CLICKED);
+            }
+        });
+        nativeAdSdk.loadAd();
+    }
+
+    // The NativeAdView2 for the response's material (text, one image, a group of images, a video), in the layout
+    // that the caller's params name (their url), built before its close control is bound; the view's clicks reach
+    // the SDK listener, its close control closes the slot.
+    public NativeAdView2 O000000o(final Activity activity, final NativeResponse nativeResponse, final AdCallback2 callback) {
+        NativeAdView2 view;
+        switch (nativeResponse.getMaterialMode()) {
+            case NativeAdView2.FLAG_ONE: view = new ImageNativeAdView(activity, params.url); break;
+            case NativeAdView2.FLAG_TWO: view = new ListNativeAdView(activity, params.url); break;
+            case NativeAdView2.FLAG_EIGHT: view = new CardNativeAdView(activity, params.url); break;
+            default: view = new ButtonActions(activity, params.url);
+        }
+        view.O000000o(activity, nativeResponse, new AdFlags2(params.showCloseButton, params.skipEnabled, params.closable), context -> { });
+        view.O000000o(activity, (context, code) -> O000000o(CLOSED));
+        return view;
+    }
 }

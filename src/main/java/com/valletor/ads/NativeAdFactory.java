@@ -9,5 +9,17 @@ public class NativeAdFactory {
         NUtil.classesInit0(65);
     }
 
-    public native static AdResponseInfo O000000o(NativeResponse response, VivoNativeAd adApi);
+    // What the loaded NativeResponse says, under its position id.
+    public static AdResponseInfo O000000o(NativeResponse response, VivoNativeAd adApi) {
+        AdResponseInfo info = new AdResponseInfo(adApi.getPosId());
+        info.setAdType(response.getAdType());
+        info.setDisplayType(response.getMaterialMode());
+        info.setVideo(response.getMaterialMode() == NativeAdView2.FLAG_EIGHT);
+        info.setTitle(response.getTitle());
+        info.setContent(response.getDesc());
+        info.setIconUrl(response.getIconUrl());
+        info.setTimestamp(System.currentTimeMillis());
+        info.setRaw(response);
+        return info;
+    }
 }

@@ -18,17 +18,29 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
     }
 
     @Override
-    public native void onAdReady(final VivoNativeExpressView view);
+    public void onAdReady(final VivoNativeExpressView view) {
+        slot.expressView = view;
+        slot.O000000o(AdSlot.READY);
+        slot.container.addView(view, slot.O000000o());
+    }
 
     @Override
-    public native void onAdClose(final VivoNativeExpressView view);
+    public void onAdClose(final VivoNativeExpressView view) {
+        slot.O000000o(AdSlot.CLOSED);
+    }
 
     @Override
-    public native void onAdShow(final VivoNativeExpressView view);
+    public void onAdShow(final VivoNativeExpressView view) {
+        slot.O000000o(AdSlot.SHOWN);
+    }
 
     @Override
-    public native void onAdClick(final VivoNativeExpressView view);
+    public void onAdClick(final VivoNativeExpressView view) {
+        slot.O000000o(AdSlot.CLICKED);
+    }
 
     @Override
-    public native void onAdFailed(final VivoAdError error);
+    public void onAdFailed(final VivoAdError error) {
+        slot.O000000o(error.toString());
+    }
 }

@@ -21,8 +21,15 @@ public class NativeExpressSlot extends AdSlot
     }
 
     @Override
-    public native void O000000o(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params);
+    public void O000000o(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params) {
+        super.O000000o(activity, container, callback, params);
+        ad = new UnifiedVivoNativeExpressAd(activity, params.placementId, new NativeExpressListener(this));
+        ad.loadAd();
+    }
 
     @Override
-    public native void O000000o(final int state);
+    public void O000000o(final int state) {
+        if (state == CLOSED || state == TIMEOUT) ad.destroy();
+        onState(state);
+    }
 }

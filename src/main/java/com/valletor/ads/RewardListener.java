@@ -21,20 +21,33 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        rewardSlot.O000000o(AdSlot.READY);
+        RewardSlot.getAd(rewardSlot).showAd(activity);
+    }
 
     @Override
-    public native void onAdFailed(final VivoAdError error);
+    public void onAdFailed(final VivoAdError error) {
+        rewardSlot.O000000o(error.toString());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        rewardSlot.O000000o(AdSlot.SHOWN);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        rewardSlot.O000000o(AdSlot.CLOSED);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        rewardSlot.O000000o(AdSlot.CLICKED);
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        rewardSlot.O000000o(AdSlot.REWARD);
+    }
 }

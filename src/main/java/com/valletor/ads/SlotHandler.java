@@ -20,5 +20,7 @@ public class SlotHandler extends Handler
     }
 
     @Override
-    public native void handleMessage(final Message msg);
+    public void handleMessage(final Message msg) {
+        slot.O00000oO();
+    }
 }

@@ -14,5 +14,7 @@ public class SlotRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdSlot.notifySlot(slot);
+    }
 }

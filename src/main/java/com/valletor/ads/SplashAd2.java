@@ -20,10 +20,18 @@ public class SplashAd2 extends AdSlot {
     }
 
     @Override
-    public native void O000000o(int newState);
+    public void O000000o(int newState) {
+        if (newState == CLOSED || newState == TIMEOUT) splashAd.destroy();
+        if (newState == CLOSED) container.removeView(container8);
+        onState(newState);
+    }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.O000000o(activity, container, callback, adParams);
+        splashAd = new UnifiedVivoSplashAd(activity, adParams.placementId, new SplashAdListener2(this));
+        splashAd.loadAd();
+    }
 
     public static FrameLayout getContainer(SplashAd2 splashAd2){
         return splashAd2.container8;

@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -19,20 +20,34 @@ public class SplashAdListener2 implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        parent.O000000o(AdSlot.SHOWN);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        parent.O000000o(error.toString());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        parent.O000000o(AdSlot.CLICKED);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        parent.O000000o(AdSlot.CLOSED);
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        parent.O000000o(AdSlot.CLOSED);
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        parent.O000000o(AdSlot.READY);
+        SplashAd2.setContainer(parent, new FrameLayout(parent.activity)).addView(view);
+        parent.container.addView(SplashAd2.getContainer(parent), parent.O000000o());
+    }
 }
