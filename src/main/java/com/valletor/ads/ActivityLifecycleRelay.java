@@ -18,23 +18,39 @@ public class ActivityLifecycleRelay implements Application.ActivityLifecycleCall
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle bundle);
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        // The presenter follows the Activity in front.
+        InterstitialAdPresenter.setActivity(presenter, activity);
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        // The presenter's Activity is gone: so are its ad and this relay.
+        if (activity == InterstitialAdPresenter.getActivity(presenter)) {
+            InterstitialAdPresenter.setActivity(presenter, null);
+            InterstitialAdPresenter.getInterstitialAd(presenter).destroy();
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            presenter.lifecycleCallbacks = null;
+        }
+    }
 }

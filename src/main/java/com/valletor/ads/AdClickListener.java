@@ -16,5 +16,8 @@ public class AdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // A touch on the frame around the ad hides what the presenter shows.
+        presenter.O000000o();
+    }
 }

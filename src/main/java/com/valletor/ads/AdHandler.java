@@ -27,5 +27,8 @@ public class AdHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        // The show asked from another thread, now on the main looper; the message holds the ad key.
+        controller.O000000o(activity, (String) msg.obj, container, callback);
+    }
 }

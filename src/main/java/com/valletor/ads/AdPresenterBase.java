@@ -2,10 +2,16 @@ package com.valletor.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+
+import org.json.JSONException;
+
+import java.util.AbstractMap;
 
 public abstract class AdPresenterBase {
     public Activity activity;
@@ -25,47 +31,148 @@ public abstract class AdPresenterBase {
         this.adKey = adKey;
     }
 
-    private native void O000000o(Context context, String appId);
+    private void O000000o(Context context, String appId) {
+        // Binds the presenter to the Activity and to the key of the request it now shows.
+        O000000o((Activity) context);
+        adKey = appId;
+    }
 
-    private native void O000000o(String adKey, AdController controller);
+    private void O000000o(String adKey, AdController controller) {
+        this.adKey = adKey;
+        this.controller = controller;
+    }
 
     public static void start(AdPresenterBase presenter, AdConfig.AdConfigData config) {
         presenter.O00000Oo(config);
     }
 
-    private native void O00000Oo(AdConfig.AdConfigData config);
+    private void O00000Oo(AdConfig.AdConfigData config) {
+        // Asks for the request again, as it was first asked for (a retry).
+        O000000o(activity, config.container, config.callback, config);
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        this.activity = activity;
+    }
 
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
+        // Keeps the request; each presenter's own show then asks the switch config (O000000o(AdResponseInfo, SdkCallback,
+        // AdConfigData)) and loads its ad when it lets it.
+        O000000o(activity, config.adKey);
+        this.container = container;
+        this.callback = callback;
+        config.container = container;
+        config.callback = callback;
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        // Hides what the presenter shows: its pending step is dropped (a presenter that shows a view takes it away too).
+        controller.handler.removeCallbacks(pendingTask);
+    }
 
-    public native void O000000o(Context context, String appId, AdConfig.AdConfigData config, int posType, String requestId);
+    public void O000000o(Context context, String appId, AdConfig.AdConfigData config, int posType, String requestId) {
+        // A load failed with the SDK's code posType: reported, the game hears it, and the request is asked again or given up.
+        AdResponseInfo info = new AdResponseInfo(appId);
+        info.setRequestId(requestId);
+        O000000o(config, info, String.valueOf(posType));
+        config.callback.onAdFailed(String.valueOf(posType));
+        O000000o(config);
+    }
 
-    public native void O000000o(String adId, AdConfig.AdConfigData config);
+    public void O000000o(String adId, AdConfig.AdConfigData config) {
+        // Reports that the ad at adId is asked for.
+        O000000o(config, new AdResponseInfo(adId));
+    }
 
-    public native void O000000o(AdConfig.AdConfigData config, AdResponseInfo adInfo, String label);
+    public void O000000o(AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
+        // Reports what happened to the request's ad; the game hears a show, click or close (a show starts its key's interval).
+        O000000o(false, config, adInfo, label);
+        if (AdConfig.AdConfigData.SHOWN.equals(label)) {
+            O00000Oo(config.switchConfig);
+            config.callback.onAdShow();
+        } else if (AdConfig.AdConfigData.CLICKED.equals(label)) {
+            config.callback.onAdClick();
+        } else if (AdConfig.AdConfigData.CLOSED.equals(label)) {
+            config.callback.onAdClose();
+        }
+    }
 
-    public native void O000000o(AdConfig.AdConfigData config, AdResponseInfo adInfo);
+    public void O000000o(AdConfig.AdConfigData config, AdResponseInfo adInfo) {
+        O000000o(false, config, adInfo);
+    }
 
-    public native void O000000o(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo);
+    public void O000000o(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo) {
+        O000000o(isMock, config, adInfo, config.adKey);
+    }
 
-    public native void O000000o(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label);
+    public void O000000o(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
+        // Records the report on the request; AdController's event call counts it unless it is a mock.
+        config.reports.add(new AbstractMap.SimpleEntry<>(label, adInfo));
+        if (!isMock) {
+            controller.O00000Oo(label);
+        }
+    }
 
-    public native void O000000o(AdConfig.AdConfigData config);
+    public void O000000o(AdConfig.AdConfigData config) {
+        // A load of the request failed: it is asked again while the switch config's retry count lasts, else given up.
+        if (config.failures++ < config.switchConfig.getRetryCount()) {
+            pendingTask = new PresenterConfigTask(this, config);
+            controller.handler.post(pendingTask);
+        }
+    }
 
-    public native void O00000Oo(AdSwitchConfig switchConfig);
+    public void O00000Oo(AdSwitchConfig switchConfig) {
+        // The ad was shown: its key may show again once the config's interval has passed.
+        try {
+            controller.statusJson.put(adKey, SystemClock.elapsedRealtime() + switchConfig.getInterval() * 1000L);
+        } catch (JSONException e) {
+            // a key is never null
+        }
+    }
 
-    public native void O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo);
+    public void O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo) {
+        O000000o(switchConfig, config, adInfo, config.adKey);
+    }
 
-    public native void O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label);
+    public void O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
+        // A report under the switch config: AdController counts it where the config enables reports.
+        O000000o(!switchConfig.reportEnabled, config, adInfo, label);
+    }
 
-    public native void O000000o(AdResponseInfo adInfo, SdkCallback listener, AdConfig.AdConfigData config);
+    public void O000000o(AdResponseInfo adInfo, SdkCallback listener, AdConfig.AdConfigData config) {
+        // The ad waits in the store for its switch config (the game's config for its key, in AdController.configJson).
+        // When the config lets it, the listener goes on (loads) after the config's delay; else the refusal is reported and
+        // the listener hears why.
+        AdProviderA store = AdProviderA.getInstance();
+        store.put(adInfo, switchConfig -> {
+            config.switchConfig = switchConfig;
+            if (!O000000o(switchConfig, config)) {
+                O000000o(switchConfig, config, adInfo);
+                listener.onError(O000000o(switchConfig));
+                return;
+            }
+            O000000o(config.posId, config);
+            pendingTask = listener::onSuccess;
+            controller.handler.postDelayed(pendingTask, switchConfig.getDelay() * 1000L);
+        });
+        store.apply(store.size() - 1, new AdSwitchConfig(controller.configJson.optString(config.adKey)));
+    }
 
-    public native boolean O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config);
+    public boolean O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config) {
+        // Enabled, and its key's interval since its last show has passed.
+        return switchConfig.isEnabled() && SystemClock.elapsedRealtime() >= controller.statusJson.optLong(config.adKey);
+    }
 
-    public native String O000000o(AdSwitchConfig switchConfig);
+    public String O000000o(AdSwitchConfig switchConfig) {
+        // Why the config stops an ad, for the game's callback.
+        return switchConfig.toString();
+    }
 
-    public native FrameLayout.LayoutParams O00000Oo();
+    public FrameLayout.LayoutParams O00000Oo() {
+        // Where a banner sits in the game's container: across its bottom.
+        if (layoutParams == null) {
+            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        }
+        return layoutParams;
+    }
 }

@@ -14,5 +14,8 @@ public class AdRelayE implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig adswitchConfig);
+    public void onResult(AdSwitchConfig adswitchConfig) {
+        RewardAdListener.setAdData(holder.listener, adswitchConfig);
+        holder.onError(holder.listener.presenter.O000000o(adswitchConfig));
+    }
 }

@@ -14,8 +14,14 @@ public class AdRelayG implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The switch config lets the interstitial load.
+        InterstitialAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        InterstitialAdPresenter.getInterstitialAd(listener.presenter).loadAd();
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        listener.showCallback.callback.onAdFailed(str);
+    }
 }

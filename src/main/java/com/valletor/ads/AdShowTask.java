@@ -24,5 +24,8 @@ public class AdShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Hands the request to the presenter of its kind.
+        AdController.getPresenter(controller, config).O000000o(activity, config2.container, callback, config2);
+    }
 }

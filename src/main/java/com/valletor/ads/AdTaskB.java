@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.app.Activity;
+
 import com.valletor.game.NUtil;
 
 public class AdTaskB implements Runnable {
@@ -14,5 +16,7 @@ public class AdTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardAdPresenter.getRewardAd(task.listener.presenter).showAd((Activity) RewardAdPresenter.getActivityRef(task.listener.presenter).get());
+    }
 }

@@ -14,5 +14,7 @@ public class AdTaskC implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardAdListener.callHandlePending(listener);
+    }
 }

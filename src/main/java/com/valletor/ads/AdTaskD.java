@@ -14,5 +14,7 @@ public class AdTaskD implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.presenter.loadAd();
+    }
 }

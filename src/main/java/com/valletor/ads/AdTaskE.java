@@ -14,5 +14,7 @@ public class AdTaskE implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        BannerAdListener.callDispatch(listener);
+    }
 }

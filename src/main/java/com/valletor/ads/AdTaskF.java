@@ -14,5 +14,7 @@ public class AdTaskF implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdListener.callDispatch(listener);
+    }
 }

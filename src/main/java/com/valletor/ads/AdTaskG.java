@@ -14,5 +14,9 @@ public class AdTaskG implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // The splash is over: it is taken away and the game hears it closed.
+        listener.presenter.O000000o();
+        listener.presenter.O000000o(listener.showCallback, BaseAdFactory.build(listener.presenter.splashAd, listener.showCallback), AdConfig.AdConfigData.CLOSED);
+    }
 }

@@ -44,22 +44,42 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         listener.dispatch();
     }
 
-    private native void handleError(int i);
+    private void handleError(int i) {
+        presenter.O000000o(activity, showCallback.posId, showCallback, i, null);
+    }
 
-    private native void dispatch();
-
-    @Override
-    public native void onAdReady(View view);
-
-    @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
-
-    @Override
-    public native void onAdShow();
+    private void dispatch() {
+        // Puts the loaded banner in its frame.
+        BannerAdPresenter.getContainer(presenter).addView(BannerAdPresenter.getBannerView(presenter));
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdReady(View view) {
+        loaded = true;
+        BannerAdPresenter.setBannerView(presenter, view);
+        adRecord = new AdResponseInfo(showCallback.posId);
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        activity.runOnUiThread(new AdTaskE(this));
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdFailed(VivoAdError vivoAdError) {
+        handleError(vivoAdError.getCode());
+    }
+
+    @Override
+    public void onAdShow() {
+        shown = true;
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+    }
+
+    @Override
+    public void onAdClose() {
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+    }
+
+    @Override
+    public void onAdClick() {
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+    }
 }

@@ -39,7 +39,28 @@ public class BannerAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
+        // The banner goes in a frame of its own across the bottom of the container (or of the Activity); its ad loads once
+        // the switch config lets it.
+        super.O000000o(activity, container, callback, adConfig);
+        ViewGroup parent = container != null ? container : controller.O000000o(activity, false);
+        this.container = new FrameLayout(activity);
+        parent.addView(this.container, O00000Oo());
+        BannerAdListener listener = new BannerAdListener(this, adConfig, activity);
+        bannerAd = new UnifiedVivoBannerAd(activity, adConfig.posId, listener);
+        O000000o(new AdResponseInfo(adConfig.posId), new AdRelayF(listener), adConfig);
+    }
 
-    public native void loadAd();
+    public void loadAd() {
+        bannerAd.loadAd();
+    }
+
+    // Hides the banner: its ad and view are taken away.
+    @Override
+    public void O000000o() {
+        super.O000000o();
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+    }
 }

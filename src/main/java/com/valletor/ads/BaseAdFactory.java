@@ -4,6 +4,8 @@ import com.vivo.ad.model.b;
 import com.vivo.ad.model.d;
 import com.valletor.game.NUtil;
 
+import java.lang.reflect.Field;
+
 public class BaseAdFactory {
     static {
         NUtil.classesInit0(156);
@@ -36,5 +38,24 @@ public class BaseAdFactory {
         for (d item : target.items) {
             info.addAd(item);
         }
+    }
+
+    // The info of an ad of the SDK once it is loaded, for the request: what the ad's model says (found by its type,
+    // since the SDK hides the names of its fields), at the request's position id.
+    public static AdResponseInfo build(Object ad, AdConfig.AdConfigData config) {
+        AdResponseInfo info = new AdResponseInfo(config.posId);
+        for (Class<?> type = ad.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == b.class) {
+                    field.setAccessible(true);
+                    try {
+                        O000000o((b) field.get(ad), info);
+                    } catch (IllegalAccessException e) {
+                        // setAccessible made it readable
+                    }
+                }
+            }
+        }
+        return info;
     }
 }

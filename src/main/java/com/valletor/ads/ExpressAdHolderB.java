@@ -18,10 +18,22 @@ public class ExpressAdHolderB implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The game's config still lets the loaded video show.
+        listener.presenter.controller.handler.post(new RewardTaskA(listener));
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        listener.showCallback.callback.onAdFailed(str);
+    }
 
-    private native void dispatch();
+    private void dispatch() {
+        // The loaded video waits in the store for the game's config as it is now (the game may have switched it off while
+        // it loaded): on, it shows; off, it is given up.
+        AdSwitchConfig config = new AdSwitchConfig(listener.presenter.controller.configJson.optString(listener.showCallback.adKey));
+        AdProviderC store = AdProviderC.getInstance();
+        store.put(listener.adRecord, config.isEnabled() ? new AdRelayD(this) : new AdRelayE(this));
+        store.apply(store.size() - 1, config);
+    }
 }

@@ -14,8 +14,14 @@ public class ExpressAdListenerB implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The switch config lets the video load.
+        RewardAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        RewardAdPresenter.getRewardAd(listener.presenter).loadAd();
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        listener.showCallback.callback.onAdFailed(str);
+    }
 }

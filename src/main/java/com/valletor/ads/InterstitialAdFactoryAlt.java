@@ -8,5 +8,7 @@ public class InterstitialAdFactoryAlt extends BaseAdFactory {
         NUtil.classesInit0(307);
     }
 
-    public native static AdResponseInfo O000000o(UnifiedVivoInterstitialAd interstitialAd, AdConfig.AdConfigData config);
+    public static AdResponseInfo O000000o(UnifiedVivoInterstitialAd interstitialAd, AdConfig.AdConfigData config) {
+        return build(interstitialAd, config);
+    }
 }

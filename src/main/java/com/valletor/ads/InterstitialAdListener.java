@@ -36,20 +36,39 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return listener.adData;
     }
 
-    private native void dispatch();
+    private void dispatch() {
+        // Shows the loaded ad while the presenter's Activity is there.
+        if (InterstitialAdPresenter.getActivity(presenter) != null) {
+            InterstitialAdPresenter.getInterstitialAd(presenter).showAd();
+        }
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        adRecord = InterstitialAdFactory.O000000o(InterstitialAdPresenter.getInterstitialAd(presenter), showCallback);
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        timeoutTask = new AdTaskF(this);
+        presenter.controller.handler.post(timeoutTask);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        presenter.O000000o(presenter.activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        shown = true;
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+    }
 }

@@ -55,19 +55,39 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        adInfo = InterstitialAdFactoryAlt.O000000o(AdHost.getInterstitialAd(host), callback);
+        host.O000000o(callback, adInfo, AdConfig.AdConfigData.LOADED);
+        readyTask = new ListenerTaskA(this);
+        host.controller.handler.post(readyTask);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        host.O000000o(callback, adInfo, AdConfig.AdConfigData.CLOSED);
+        host.controller.handler.post(new ListenerTaskC(this));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        host.O000000o(callback, adInfo, AdConfig.AdConfigData.SHOWN);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        host.O000000o(callback, adInfo, AdConfig.AdConfigData.CLICKED);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        host.O000000o(activity, callback.posId, callback, vivoAdError.getCode(), null);
+    }
 
-    private native void doRelease();
+    private void doRelease() {
+        // The ad is done with: it and the host's pending step go.
+        host.O000000o();
+        AdHost.getInterstitialAd(host).destroy();
+    }
 }

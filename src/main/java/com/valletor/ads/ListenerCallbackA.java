@@ -14,8 +14,14 @@ public class ListenerCallbackA implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The switch config lets the interstitial load.
+        InterstitialAdListener2.setListener(listener, listener.callback.switchConfig);
+        AdHost.getInterstitialAd(listener.host).loadAd();
+    }
 
     @Override
-    public native void onError(String errorMessage);
+    public void onError(String errorMessage) {
+        listener.callback.callback.onAdFailed(errorMessage);
+    }
 }

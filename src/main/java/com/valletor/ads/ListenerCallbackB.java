@@ -14,12 +14,26 @@ public class ListenerCallbackB implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The game's config still lets the loaded ad show.
+        listener.showTask = new ListenerTaskB(listener);
+        listener.activity.runOnUiThread(listener.showTask);
+    }
 
     @Override
-    public native void onError(String message);
+    public void onError(String message) {
+        listener.callback.callback.onAdFailed(message);
+        InterstitialAdListener2.invokeRelease(listener);
+    }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        // The loaded ad waits in the store for the game's config as it is now (the game may have switched it off while it
+        // loaded): on, it shows; off, it is given up.
+        AdSwitchConfig config = new AdSwitchConfig(listener.host.controller.configJson.optString(listener.callback.adKey));
+        AdProviderB store = AdProviderB.getInstance();
+        store.put(listener.adInfo, config.isEnabled() ? new ResultCallbackA(this) : new ResultCallbackB(this));
+        store.apply(store.size() - 1, config);
+    }
 
     public static void invoke(ListenerCallbackB callback) {
         callback.O00000Oo();

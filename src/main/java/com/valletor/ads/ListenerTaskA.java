@@ -14,5 +14,7 @@ public class ListenerTaskA implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ListenerCallbackB.invoke(new ListenerCallbackB(listener));
+    }
 }

@@ -14,5 +14,7 @@ public class ListenerTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdHost.getInterstitialAd(listener.host).showAd();
+    }
 }

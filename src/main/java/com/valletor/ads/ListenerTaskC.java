@@ -14,5 +14,7 @@ public class ListenerTaskC implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdListener2.invokeRelease(listener);
+    }
 }

@@ -16,5 +16,7 @@ public class PresenterConfigTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdPresenterBase.start(presenter, config);
+    }
 }

@@ -14,5 +14,7 @@ public class PresenterTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        presenter.O000000o();
+    }
 }

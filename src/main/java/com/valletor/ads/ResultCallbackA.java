@@ -14,5 +14,8 @@ public class ResultCallbackA implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig result);
+    public void onResult(AdSwitchConfig result) {
+        InterstitialAdListener2.setListener(callback.listener, result);
+        callback.onSuccess();
+    }
 }

@@ -14,5 +14,8 @@ public class ResultCallbackB implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig item);
+    public void onResult(AdSwitchConfig item) {
+        InterstitialAdListener2.setListener(callback.listener, item);
+        callback.onError(callback.listener.host.O000000o(item));
+    }
 }

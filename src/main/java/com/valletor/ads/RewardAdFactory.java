@@ -8,5 +8,7 @@ public class RewardAdFactory extends BaseAdFactory {
         NUtil.classesInit0(109);
     }
 
-    public native static AdResponseInfo O000000o(UnifiedVivoRewardVideoAd adApi, AdConfig.AdConfigData config);
+    public static AdResponseInfo O000000o(UnifiedVivoRewardVideoAd adApi, AdConfig.AdConfigData config) {
+        return build(adApi, config);
+    }
 }

@@ -72,25 +72,49 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
         listener.handlePending();
     }
 
-    private native void handleError(int i);
+    private void handleError(int i) {
+        presenter.O000000o(activity, showCallback.posId, showCallback, i, null);
+    }
 
-    private native void handlePending();
-
-    @Override
-    public native void onAdReady();
-
-    @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
-
-    @Override
-    public native void onAdShow();
-
-    @Override
-    public native void onAdClose();
+    private void handlePending() {
+        // The video closed: the game hears of its reward first, if it was earned.
+        if (rewarded) {
+            showCallback.callback.onAdReward();
+        }
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdReady() {
+        adRecord = RewardAdFactory.O000000o(RewardAdPresenter.getRewardAd(presenter), showCallback);
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        ExpressAdHolderB.callDispatch(new ExpressAdHolderB(this));
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onAdFailed(VivoAdError vivoAdError) {
+        handleError(vivoAdError.getCode());
+    }
+
+    @Override
+    public void onAdShow() {
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+    }
+
+    @Override
+    public void onAdClose() {
+        closeTask = new AdTaskC(this);
+        presenter.controller.handler.post(closeTask);
+    }
+
+    @Override
+    public void onAdClick() {
+        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        // The video was watched to its end.
+        rewarded = true;
+    }
 }

@@ -14,5 +14,8 @@ public class RewardTaskA implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Shows the video on the main thread.
+        listener.activity.runOnUiThread(new AdTaskB(this));
+    }
 }

@@ -24,23 +24,38 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
         listener.handleError(i);
     }
 
-    private native void handleError(int i);
+    private void handleError(int i) {
+        presenter.O000000o(presenter.activity, showCallback.posId, showCallback, i, null);
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        presenter.show(view);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        handleError(vivoAdError.getCode());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        shown = true;
+        presenter.O000000o(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.SHOWN);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        presenter.O000000o(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.CLICKED);
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        presenter.activity.runOnUiThread(new AdTaskG(this));
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        presenter.activity.runOnUiThread(new AdTaskG(this));
+    }
 }

@@ -1,10 +1,13 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.valletor.game.NUtil;
 
 public class VivoSplashAd extends AdPresenterBase {
@@ -35,5 +38,53 @@ public class VivoSplashAd extends AdPresenterBase {
     }
 
     @Override
-    public native void O000000o(final Activity activity, final ViewGroup parent, final AdCallback2 callback, final AdConfig.AdConfigData data);
+    public void O000000o(final Activity activity, final ViewGroup parent, final AdCallback2 callback, final AdConfig.AdConfigData data) {
+        // The splash shows in a frame of its own filling the parent until it is skipped or its time is over; it loads once
+        // the switch config lets it.
+        super.O000000o(activity, parent, callback, data);
+        splashAd = new UnifiedVivoSplashAd(activity, data.posId, new UnifiedVivoSplashAdListener() {
+            @Override
+            public void onAdReady(View view) {
+                setContainer(VivoSplashAd.this, new FrameLayout(activity)).addView(view);
+                parent.addView(getContainer(VivoSplashAd.this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                O000000o(activity, data.posId, data, error.getCode(), null);
+            }
+
+            @Override
+            public void onAdShow() {
+                O000000o(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.SHOWN);
+            }
+
+            @Override
+            public void onAdClick() {
+                O000000o(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLICKED);
+            }
+
+            @Override
+            public void onAdSkip() {
+                onAdTimeOver();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                parent.removeView(getContainer(VivoSplashAd.this));
+                O000000o(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLOSED);
+            }
+        });
+        O000000o(new AdResponseInfo(data.posId), new SdkCallback() {
+            @Override
+            public void onSuccess() {
+                getSplashAd(VivoSplashAd.this).loadAd();
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onAdFailed(message);
+            }
+        }, data);
+    }
 }
