@@ -14,5 +14,8 @@ public class AdRelayB implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig adswitchConfig);
+    public void onResult(AdSwitchConfig adswitchConfig) {
+        ExpressAdListener.setAdData(holder.listener, adswitchConfig);
+        holder.onError(holder.listener.loader.O000000o(adswitchConfig));
+    }
 }

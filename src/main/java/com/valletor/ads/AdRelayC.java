@@ -14,5 +14,8 @@ public class AdRelayC implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig adswitchConfig);
+    public void onResult(AdSwitchConfig adswitchConfig) {
+        ExpressAdListener.setAdData(holder.listener, adswitchConfig);
+        holder.listener.adState.ad.destroy();
+    }
 }

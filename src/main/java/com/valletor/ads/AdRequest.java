@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class AdRequest {
@@ -38,7 +39,11 @@ public class AdRequest {
         return adRequest.activity;
     }
 
-    private synchronized native void doRegister(PendingRequest request, AdResultListener listener);
+    private synchronized void doRegister(PendingRequest request, AdResultListener listener) {
+        // Keeps the request with its listener, in the order they come.
+        callbacks.put(request, listener);
+        count++;
+    }
 
     public static void invokeRegister(AdRequest adRequest, PendingRequest request, AdResultListener listener) {
         adRequest.doRegister(request, listener);
@@ -48,9 +53,28 @@ public class AdRequest {
         return adRequest.loader;
     }
 
-    public native void dispatchAll();
+    public void dispatchAll() {
+        // Each registered request that is not pending hands its result to its listener, in the order they came, once
+        // (it is taken out); a pending one waits, and while the request is paused, all wait for a later dispatch.
+        if (paused) {
+            return;
+        }
+        attachCallback(callback);
+        for (PendingRequest request : new ArrayList<>(callbacks.keySet())) {
+            if (!request.pending) {
+                callbacks.remove(request).onResult(request.result);
+            }
+        }
+    }
 
-    private native void attachCallback(AdConfig.AdConfigData result);
+    private void attachCallback(AdConfig.AdConfigData result) {
+        // The result the requests wait for: the game's switch config for the key as it is now (the game may have
+        // switched it off while the ad loaded).
+        AdSwitchConfig config = new AdSwitchConfig(loader.controller.configJson.optString(result.adKey));
+        for (PendingRequest request : callbacks.keySet()) {
+            request.result = config;
+        }
+    }
 
     class PendingRequest {
         public boolean pending = true;

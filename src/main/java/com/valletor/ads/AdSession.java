@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -40,18 +41,60 @@ public class AdSession {
         }
     }
 
-    public static native AdSession getInstance();
+    public static AdSession getInstance() {
+        return Holder.getInstance();
+    }
 
-    public native FrameLayout obtainLayout();
+    public FrameLayout obtainLayout() {
+        // A new layout for the session's Activity.
+        return new FrameLayout(activity);
+    }
 
-    private native void attachLayout(FrameLayout lycView);
+    private void attachLayout(FrameLayout lycView) {
+        // Shows the layout in the container: it is the session's layout now, kept in the cache with the time it was
+        // shown.
+        container.addView(lycView);
+        cache.put(lycView, SystemClock.elapsedRealtime());
+        layout = lycView;
+        attached = true;
+    }
 
-    private native void detachLayout(FrameLayout expireLayout);
+    private void detachLayout(FrameLayout expireLayout) {
+        OverlayHelper.remove(expireLayout);
+        if (expireLayout == layout) {
+            attached = false;
+        }
+    }
 
-    private native void expire(long currentTime);
+    private void expire(long currentTime) {
+        // A layout shown the view cache's TIMEOUT_MS ago or more is old (its LycView may have been taken back): it
+        // goes.
+        cache.entrySet().removeIf(entry -> {
+            boolean old = currentTime - entry.getValue() >= AdViewManager.TIMEOUT_MS;
+            if (old) {
+                detachLayout(entry.getKey());
+            }
+            return old;
+        });
+    }
 
-    public native void show(Activity activity, ViewGroup banner, boolean force);
+    public void show(Activity activity, ViewGroup banner, boolean force) {
+        // Shows the session's layout in the container (banner): a new one when it shows none or when forced; old ones
+        // expire.
+        this.activity = activity;
+        container = banner;
+        expire(SystemClock.elapsedRealtime());
+        if (force || !attached) {
+            attachLayout(obtainLayout());
+        }
+    }
 
 
-    public native void release();
+    public void release() {
+        // All the session's layouts go.
+        for (FrameLayout cached : cache.keySet()) {
+            detachLayout(cached);
+        }
+        cache.clear();
+    }
 }

@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.os.SystemClock;
 
 import com.gu.vivo.LycView;
 import com.valletor.game.NUtil;
@@ -34,7 +35,9 @@ public class AdViewManager {
         }
     }
 
-    public static native AdViewManager getInstance();
+    public static AdViewManager getInstance() {
+        return Holder.getInstance();
+    }
 
 
     public final CopyOnWriteArrayList<LycView> views =
@@ -43,20 +46,58 @@ public class AdViewManager {
             new ConcurrentHashMap<>();
 
 
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
 
-    public synchronized native LycView obtainView();
+    public synchronized LycView obtainView() {
+        // A view taken back after its time, else a new one; handed out now.
+        LycView view = pollExpired();
+        if (view == null) {
+            view = pollView();
+        }
+        viewTimes.put(view, SystemClock.elapsedRealtime());
+        return view;
+    }
 
-    private native LycView pollExpired();
+    private LycView pollExpired() {
+        // The first view handed out TIMEOUT_MS ago or more, taken back.
+        long now = SystemClock.elapsedRealtime();
+        for (LycView view : views) {
+            if (isTimedOut(view, now)) {
+                detach(view);
+                return view;
+            }
+        }
+        return null;
+    }
 
-    private native LycView pollView();
+    private LycView pollView() {
+        LycView view = new LycView(getActivity());
+        views.add(view);
+        return view;
+    }
 
-    private native boolean isTimedOut(LycView lycView, long currentTime);
+    private boolean isTimedOut(LycView lycView, long currentTime) {
+        return currentTime - viewTimes.get(lycView) >= TIMEOUT_MS;
+    }
 
-    private native Activity getActivity();
+    private Activity getActivity() {
+        return activityRef.get();
+    }
 
-    private native void detach(LycView lycView);
+    private void detach(LycView lycView) {
+        // The view leaves the screen with the ad it holds.
+        OverlayHelper.remove(lycView);
+        lycView.removeAllViews();
+    }
 
-    public synchronized native void release();
+    public synchronized void release() {
+        for (LycView view : views) {
+            detach(view);
+        }
+        views.clear();
+        viewTimes.clear();
+    }
 
 }

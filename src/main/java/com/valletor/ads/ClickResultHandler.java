@@ -15,5 +15,8 @@ public class ClickResultHandler implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig result);
+    public void onResult(AdSwitchConfig result) {
+        NativeAdListener.setListener(owner.parent, result);
+        NativeResultHandler.invokeHandleClick(owner);
+    }
 }

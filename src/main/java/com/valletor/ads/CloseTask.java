@@ -16,5 +16,9 @@ public class CloseTask implements Runnable {
 
 
     @Override
-    public native void run();
+    public void run() {
+        // The closed ad's layout leaves the screen and the ad is let go.
+        OverlayHelper.remove(NativeAdListener.getLayout(owner));
+        NativeAdListener.invokeRelease(owner);
+    }
 }

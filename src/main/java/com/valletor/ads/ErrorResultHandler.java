@@ -15,5 +15,10 @@ public class ErrorResultHandler implements ResultCallback {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig result);
+    public void onResult(AdSwitchConfig result) {
+        // Switched off while it loaded: the game hears why, and the ad goes.
+        NativeAdListener.setListener(owner.parent, result);
+        owner.parent.callback.callback.onAdFailed(owner.parent.host.loader.O000000o(result));
+        owner.parent.host.loader.controller.handler.post(NativeAdListener.getDismissTask(owner.parent));
+    }
 }

@@ -8,5 +8,7 @@ public class ExpressAdFactory extends BaseAdFactory {
         NUtil.classesInit0(90);
     }
 
-    public native static AdResponseInfo O000000o(VivoNativeExpressView view, AdConfig.AdConfigData config);
+    public static AdResponseInfo O000000o(VivoNativeExpressView view, AdConfig.AdConfigData config) {
+        return build(view, config);
+    }
 }

@@ -21,10 +21,25 @@ public class ExpressAdHolder implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The game's config still lets the loaded ad show.
+        ExpressAdListener.callHandleReady(listener, view);
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        listener.showCallback.callback.onAdFailed(str);
+        listener.adState.ad.destroy();
+    }
 
-    private native void dispatch();
+    private void dispatch() {
+        // The loaded ad waits in the store for the game's config as it is now (the game may have switched it off while
+        // it loaded): on, it shows; off, it is given up; on, but an ad at its key showed within its interval meanwhile,
+        // it goes.
+        AdSwitchConfig config = new AdSwitchConfig(listener.loader.controller.configJson.optString(listener.showCallback.adKey));
+        AdProviderA store = AdProviderA.getInstance();
+        store.put(listener.adRecord, !config.isEnabled() ? new AdRelayB(this)
+                : listener.loader.O000000o(config, listener.showCallback) ? new AdRelayA(this) : new AdRelayC(this));
+        store.apply(store.size() - 1, config);
+    }
 }

@@ -78,26 +78,65 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         return listener.container;
     }
 
-    private native void showAd(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    private void showAd(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
+        // The ad goes in the LycView (off where it was, emptied), across the bottom of the game's container.
+        OverlayHelper.remove(lycView);
+        lycView.removeAllViews();
+        lycView.addView(vivoNativeExpressView);
+        showCallback.container.addView(lycView, loader.O00000Oo());
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        loader.controller.handler.removeCallbacks(timeoutTask);
+        loader.O000000o(activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        // Loaded in time: reported; then it waits for the game's config as it is now.
+        applyLoaded(true);
+        adRecord = ExpressAdFactory.O000000o(vivoNativeExpressView, showCallback);
+        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        ExpressAdHolder.callDispatch(new ExpressAdHolder(this, vivoNativeExpressView));
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        dismissTask = new ExpressTask(this);
+        loader.controller.handler.post(dismissTask);
+    }
 
-    private native void handleReady(VivoNativeExpressView vivoNativeExpressView);
+    private void handleReady(VivoNativeExpressView vivoNativeExpressView) {
+        // Shows the ad on the main thread.
+        activity.runOnUiThread(new ExpressAdTaskB(this, vivoNativeExpressView));
+    }
 
-    private native void handleView(VivoNativeExpressView vivoNativeExpressView);
+    private void handleView(VivoNativeExpressView vivoNativeExpressView) {
+        // The controller's express LycView holds the ad.
+        lycView = loader.controller.O00000oo();
+        showAd(activity, vivoNativeExpressView);
+    }
 
-    private native void applyLoaded(boolean z);
+    private void applyLoaded(boolean z) {
+        // The load is over: in time (the timeout is called off), or not: the timeout ends it, the ad goes and the game
+        // hears so, with the timeout for its code.
+        loaded = z;
+        loader.controller.handler.removeCallbacks(timeoutTask);
+        if (!z) {
+            adState.ad.destroy();
+            loader.O000000o(activity, showCallback.posId, showCallback, (int) showCallback.switchConfig.getTimeout(), null);
+        }
+    }
 }

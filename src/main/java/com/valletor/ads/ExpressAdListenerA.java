@@ -14,8 +14,14 @@ public class ExpressAdListenerA implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The switch config lets the express ad load.
+        ExpressAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        listener.activity.runOnUiThread(new ExpressAdTaskA(listener));
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        listener.showCallback.callback.onAdFailed(str);
+    }
 }

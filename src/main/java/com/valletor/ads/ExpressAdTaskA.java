@@ -14,5 +14,7 @@ public class ExpressAdTaskA implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.adState.ad.loadAd();
+    }
 }

@@ -17,5 +17,7 @@ public class ExpressAdTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ExpressAdListener.callHandleView(listener, view);
+    }
 }

@@ -16,5 +16,7 @@ public class ExpressAdTaskC implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ExpressAdListener.callApplyLoaded(listener, ready);
+    }
 }

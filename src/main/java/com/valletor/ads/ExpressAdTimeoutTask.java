@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+// ExpressAdListener's timeout: the ad was not loaded within its switch config's timeout, so the load is ended on the
+// main thread and the game hears so.
 public class ExpressAdTimeoutTask implements Runnable {
     public final ExpressAdListener listener;
 
@@ -9,5 +11,6 @@ public class ExpressAdTimeoutTask implements Runnable {
 
     @Override
     public void run() {
+        listener.activity.runOnUiThread(new ExpressAdTaskC(listener, false));
     }
 }

@@ -14,5 +14,9 @@ public class ExpressTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // The closed ad goes: its LycView leaves the container and the ad is destroyed.
+        OverlayHelper.remove(ExpressAdListener.getLycView(listener));
+        listener.adState.ad.destroy();
+    }
 }

@@ -19,10 +19,21 @@ public class LycViewAdListener implements SdkCallback {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        // The switch config lets the ad load, on the main thread.
+        AdRequest.getActivity(host).runOnUiThread(this::dispatch);
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        host.callback.callback.onAdFailed(str);
+    }
 
-    private native void dispatch();
+    private void dispatch() {
+        // The ad loads for the request; its listener shows it in this LycView.
+        NativeAdListener listener = new NativeAdListener(host, host.callback);
+        NativeAdListener.setLycView(listener, lycView);
+        listener.loader = new AdContext(AdRequest.getActivity(host), host.callback.posId, listener);
+        listener.loader.ad.loadAd();
+    }
 }

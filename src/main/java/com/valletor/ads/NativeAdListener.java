@@ -90,25 +90,58 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        // Loaded: reported; the request hands it the game's config as it is now.
+        adInfo = ExpressAdFactory.O000000o(vivoNativeExpressView, callback);
+        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.LOADED);
+        NativeResultHandler handler = new NativeResultHandler(this, vivoNativeExpressView);
+        AdRequest.invokeRegister(host, host.new PendingRequest(callback, adInfo), handler);
+        host.dispatchAll();
+    }
 
-    private native void attachView(VivoNativeExpressView view);
+    private void attachView(VivoNativeExpressView view) {
+        // The session shows a new layout across the bottom of the Activity; the ad goes in it.
+        Activity activity = AdRequest.getActivity(host);
+        AdSession session = AdSession.getInstance();
+        session.show(activity, host.loader.controller.O000000o(activity, false), true);
+        layout = session.layout;
+        showView(activity, view);
+    }
 
-    private native void showView(Activity activity, VivoNativeExpressView view);
+    private void showView(Activity activity, VivoNativeExpressView view) {
+        // The ad goes in the request's LycView, in the layout.
+        lycView.addView(view);
+        layout.addView(lycView);
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.CLICKED);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.SHOWN);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.CLOSED);
+        detachView(vivoNativeExpressView);
+    }
 
-    private native void detachView(VivoNativeExpressView view);
+    private void detachView(VivoNativeExpressView view) {
+        // The closed ad leaves its LycView; its layout and the ad go after.
+        lycView.removeView(view);
+        host.loader.controller.handler.post(new CloseTask(this));
+    }
 
-    private native void doRelease();
+    private void doRelease() {
+        loader.ad.destroy();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        host.loader.O000000o(AdRequest.getActivity(host), callback.posId, callback, vivoAdError.getCode(), null);
+    }
 }

@@ -19,9 +19,17 @@ public class NativeResultHandler implements AdResultListener {
     }
 
     @Override
-    public native void onResult(AdSwitchConfig result);
+    public void onResult(AdSwitchConfig result) {
+        // The request's answer waits in the store: on, the ad shows; off, it is given up.
+        AdProviderB store = AdProviderB.getInstance();
+        store.put(parent.adInfo, result.isEnabled() ? new ClickResultHandler(this) : new ErrorResultHandler(this));
+        store.apply(store.size() - 1, result);
+    }
 
-    private native void handleClick();
+    private void handleClick() {
+        // Shows the ad on the main thread.
+        AdRequest.getActivity(parent.host).runOnUiThread(new ShowTask(parent, view));
+    }
 
     public static void invokeHandleClick(NativeResultHandler handler) {
         handler.handleClick();

@@ -15,5 +15,7 @@ public class ReleaseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeAdListener.invokeRelease(owner);
+    }
 }

@@ -19,5 +19,7 @@ public class ShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeAdListener.invokeAttachView(parent, view);
+    }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.gu.vivo.LycView;
 import com.valletor.ads.AdConfig.AdConfigData;
 import com.valletor.game.GameActivity;
 import com.vivo.mobilead.unified.base.view.PlainAdView;
@@ -39,6 +40,8 @@ public class AdControllerTest {
     };
 
     private AdController fresh() {
+        AdSession.getInstance().release();
+        AdViewManager.getInstance().release();
         AdController.instance = null;
         AdController controller = AdController.O00000oO();
         controller.O000000o(activity, content);
@@ -60,8 +63,7 @@ public class AdControllerTest {
     // position id: its load failure reaches the game, and is retried as often as the game's config says (once here).
     @Test
     public void banner() throws Exception {
-        FrameLayout box = new FrameLayout(activity);
-        content.addView(box);
+        FrameLayout box = box();
         show("b1", box);
         PlainAdView view = ad(0);
         assertSame(box, view.getParent().getParent());
@@ -199,5 +201,127 @@ public class AdControllerTest {
         ad(0);
         assertEquals(5, reports.size());
         assertEquals(1, controller.eventJson.optInt("e"));
+    }
+
+    private FrameLayout box() {
+        FrameLayout box = new FrameLayout(activity);
+        content.addView(box);
+        return box;
+    }
+
+    private void express(String adKey, ViewGroup container) {
+        controller.O00000oo(adKey);
+        show(adKey, container);
+    }
+
+    // In the game's container, in the controller's LycView: shown, clicked, closed; hidden by its key. A config whose
+    // timeout (counted from the request) does not outlast its delay (the hidden keys give both 1 s, and one retry)
+    // ends each load before the ad answers; an empty position id fails.
+    @Test
+    public void expressAd() throws Exception {
+        FrameLayout box = box();
+        express("x", box);
+        PlainAdView view = ad(0);
+        assertSame(controller.expressLycView, view.getParent());
+        assertSame(box, controller.expressLycView.getParent());
+        view.performClick();
+        view.getCloseView().performClick();
+        assertNull(ad(0));
+        assertEquals(List.of("show", "click", "close"), heard);
+        show("x", box);
+        assertNotNull(ad(0));
+        controller.O000000o("x");
+        assertNull(ad(0));
+
+        controller.configJson.put("x", "{\"\": 1}");
+        show("x", box);
+        assertNull(ad(5000));
+        assertEquals(List.of("failed 1", "failed 1"), heard);
+        express("", box);
+        assertNull(ad(0));
+        assertEquals(List.of("failed 402"), heard);
+    }
+
+    // Without a container: through a request, in a LycView from the view cache, in the session's new layout across the
+    // bottom of the Activity; switched off while it loads, it is given up. The request hands each ready result (the
+    // game's config as it is now) to its listener in order, once; a pending one and a paused request wait.
+    @Test
+    public void expressRequests() throws Exception {
+        express("n", null);
+        PlainAdView view = ad(0);
+        assertTrue(view.getParent() instanceof LycView);
+        assertSame(AdSession.getInstance().layout, view.getParent().getParent());
+        view.performClick();
+        view.getCloseView().performClick();
+        assertNull(ad(0));
+        assertEquals(List.of("show", "click", "close"), heard);
+        controller.configJson.put("n", "{\"\": 1}");
+        show("n", null);
+        controller.configJson.put("n", "{\"\": 0}");
+        assertNull(ad(1000));
+        assertEquals(List.of("failed " + new AdSwitchConfig("{\"\": 0}")), heard);
+
+        AdConfigData config = new AdConfigData("n", AdConfigData.EXPRESS, "n");
+        AdRequest request = new AdRequest(activity, config, AdController.getExpressPresenter(controller));
+        List<String> got = new ArrayList<>();
+        AdRequest.PendingRequest waiting = request.new PendingRequest();
+        AdRequest.invokeRegister(request, request.new PendingRequest(config, null), r -> got.add("a" + r.isEnabled()));
+        AdRequest.invokeRegister(request, waiting, r -> got.add("w"));
+        AdRequest.invokeRegister(request, request.new PendingRequest(config, null), r -> got.add("b"));
+        request.dispatchAll();
+        request.dispatchAll();
+        assertEquals(List.of("afalse", "b"), got);
+        waiting.pending = false;
+        request.paused = true;
+        request.dispatchAll();
+        assertEquals(2, got.size());
+        request.paused = false;
+        request.dispatchAll();
+        assertEquals(List.of("afalse", "b", "w"), got);
+    }
+
+    // The session shows its layout in the container (again only when forced); past four layouts the eldest goes, and
+    // after TIMEOUT_MS all the old ones expire.
+    @Test
+    public void adSessions() {
+        FrameLayout box = box();
+        AdSession session = AdSession.getInstance();
+        session.show(activity, box, false);
+        FrameLayout first = session.layout;
+        session.show(activity, box, false);
+        assertSame(first, session.layout);
+        assertSame(box, first.getParent());
+        for (int i = 0; i < 4; i++) {
+            session.show(activity, box, true);
+        }
+        assertNull(first.getParent());
+        assertEquals(4, box.getChildCount());
+        ad(AdViewManager.TIMEOUT_MS);
+        session.show(activity, box, false);
+        assertEquals(1, box.getChildCount());
+        assertEquals(Set.of(session.layout), session.cache.keySet());
+    }
+
+    // The view cache hands out new LycViews, takes one back (off the screen, emptied) once TIMEOUT_MS has passed, and
+    // releases all.
+    @Test
+    public void viewCache() {
+        FrameLayout box = box();
+        AdViewManager views = AdViewManager.getInstance();
+        views.bindActivity(activity);
+        LycView a = views.obtainView();
+        box.addView(a);
+        a.addView(new FrameLayout(activity));
+        ad(AdViewManager.TIMEOUT_MS - 1);
+        LycView b = views.obtainView();
+        assertNotSame(a, b);
+        box.addView(b);
+        ad(1);
+        assertSame(a, views.obtainView());
+        assertNull(a.getParent());
+        assertEquals(0, a.getChildCount());
+        views.release();
+        assertNull(b.getParent());
+        assertTrue(views.views.isEmpty());
     }
 }
