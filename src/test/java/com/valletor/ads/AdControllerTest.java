@@ -30,14 +30,8 @@ public class AdControllerTest {
     private final Activity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
     private final ViewGroup content = activity.findViewById(android.R.id.content);
     private final AdController controller = fresh();
-    private final List<String> heard = new ArrayList<>();
-    private final AdCallback2 game = new AdCallback2() {
-        public void onAdShow() { heard.add("show"); }
-        public void onAdClick() { heard.add("click"); }
-        public void onAdClose() { heard.add("close"); }
-        public void onAdFailed(String error) { heard.add("failed " + error); }
-        public void onAdReward() { heard.add("reward"); }
-    };
+    private final HeardCallback game = new HeardCallback();
+    private final List<String> heard = game.heard;
 
     private AdController fresh() {
         AdSession.getInstance().release();

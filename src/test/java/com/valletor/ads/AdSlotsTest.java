@@ -28,14 +28,8 @@ public class AdSlotsTest {
     private final ViewGroup content = activity.findViewById(android.R.id.content);
     private final FrameLayout box = new FrameLayout(activity);
     private final AdManager2 am = AdManager2.O00000oO();
-    private final List<String> heard = new ArrayList<>();
-    private final AdCallback2 game = new AdCallback2() {
-        public void onAdShow() { heard.add("show"); }
-        public void onAdClick() { heard.add("click"); }
-        public void onAdClose() { heard.add("close"); }
-        public void onAdFailed(String error) { heard.add("failed " + error); }
-        public void onAdReward() { heard.add("reward"); }
-    };
+    private final HeardCallback game = new HeardCallback();
+    private final List<String> heard = game.heard;
 
     {
         content.addView(box);
