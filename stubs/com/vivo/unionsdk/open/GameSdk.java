@@ -1,8 +1,8 @@
 // Stand-in for the phone maker's game SDK (sign-in, payment and exit; not rebuilt here): only what this project calls.
 // Its entry: init needs a network, login hands this device's account to the registered account callback, and exit
 // asks with a plain two-button dialog. Payment records each order and answers it unpaid: only a test's own setPaid(true)
-// lets the user pay. Orders not reported complete are handed, when asked, to the missing-order handler. Answers come
-// on the main looper.
+// lets the user pay. Orders paid and not reported complete are handed, when asked, to the missing-order handler.
+// Answers come on the main looper.
 package com.vivo.unionsdk.open;
 
 import android.app.Activity;
@@ -104,11 +104,13 @@ public final class GameSdk {
         missOrderHandler = handler;
     }
 
-    // Hands the orders not yet reported complete to the registered handler.
+    // Hands the orders paid and not yet reported complete to the registered handler.
     public static void queryMissOrderResult() {
         ArrayList<OrderResultInfo> missing = new ArrayList<>();
         for (OrderResultInfo info : orders.values()) {
-            missing.add(paidIfSet(info));
+            if (paidIfSet(info).status == PAY_SUCCESS) {
+                missing.add(info);
+            }
         }
         MAIN.post(() -> missOrderHandler.process(missing));
     }

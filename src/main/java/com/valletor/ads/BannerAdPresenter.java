@@ -41,7 +41,8 @@ public class BannerAdPresenter extends AdPresenterBase {
     @Override
     public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
         // The banner goes in a frame of its own across the bottom of the container (or of the Activity); its ad loads once
-        // the switch config lets it.
+        // the switch config lets it. An earlier banner and its frame go first.
+        O000000o();
         super.O000000o(activity, container, callback, adConfig);
         ViewGroup parent = container != null ? container : controller.O000000o(activity, false);
         this.container = new FrameLayout(activity);
@@ -55,12 +56,13 @@ public class BannerAdPresenter extends AdPresenterBase {
         bannerAd.loadAd();
     }
 
-    // Hides the banner: its ad and view are taken away.
+    // Hides the banner: its ad, view and frame are taken away.
     @Override
     public void O000000o() {
         super.O000000o();
         if (bannerAd != null) {
             bannerAd.destroy();
+            OverlayHelper.remove(container);
         }
     }
 }

@@ -19,7 +19,8 @@ public class ExpressAdPresenter extends AdPresenterBase {
         // In the game's container the ad goes in the controller's express LycView; it loads once the switch config lets
         // it, and is ended when it is not loaded within the config's timeout (counted from the request, where it has
         // one). Without a container it goes through a request, in a LycView from the view cache, in the session's
-        // layout.
+        // layout. An earlier express ad goes first.
+        O000000o();
         super.O000000o(activity, container, callback, adConfig);
         if (container == null) {
             AdViewManager views = AdViewManager.getInstance();

@@ -25,10 +25,10 @@ public class PrivacyButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        controller.dialog.dismiss();
         if (flag) {
             controller.O000000o(button.getCinfo() + ";" + button.getLocation().flattenToString());
         }
+        controller.dialog.dismiss();
         callback.onResult(flag);
     }
 }

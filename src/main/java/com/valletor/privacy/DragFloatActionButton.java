@@ -2,6 +2,7 @@ package com.valletor.privacy;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.ads.ResourceLookup;
 import com.valletor.ads.StringFogUtil;
 
 public class DragFloatActionButton extends TextView {
@@ -50,6 +52,10 @@ public class DragFloatActionButton extends TextView {
     public static void O000000o(Activity activity, View.OnClickListener listener) {
         DragFloatActionButton button = new DragFloatActionButton(activity);
         button.setTag(ACTION_TAG);
+        // Placeholder art and label: a blue shape (darker while pressed) with a white word.
+        button.setBackgroundResource(ResourceLookup.O00000Oo(activity, "float_button"));
+        button.setTextColor(Color.WHITE);
+        button.setText("Privacy");
         button.setOnClickListener(listener);
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(button, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -53,7 +53,8 @@ public class AdControllerTest {
         controller.O000000o(activity, adKey, container, game);
     }
 
-    // Shown in its own frame in the container, clicked, closed; hidden by its key. The hidden key "" is an empty
+    // Shown in its own frame in the container, clicked, closed; hidden by its key; the next banner takes the earlier one
+    // and its frame away, so hiding all leaves none. The hidden key "" is an empty
     // position id: its load failure reaches the game, and is retried as often as the game's config says (once here).
     @Test
     public void banner() throws Exception {
@@ -69,6 +70,12 @@ public class AdControllerTest {
         assertNotNull(ad(0));
         controller.O000000o("b1");
         assertNull(ad(0));
+        show("b1", box);
+        show("b2", box);
+        assertNotNull(ad(0));
+        controller.O00000o0();
+        assertNull(ad(0));
+        assertEquals(0, box.getChildCount());
 
         show("", box);
         assertNull(ad(0));
@@ -210,7 +217,8 @@ public class AdControllerTest {
 
     // In the game's container, in the controller's LycView: shown, clicked, closed; hidden by its key. A config whose
     // timeout (counted from the request) does not outlast its delay (the hidden keys give both 1 s, and one retry)
-    // ends each load before the ad answers; an empty position id fails.
+    // ends each load before the ad answers; an empty position id fails, and the ad shown before it in another
+    // container goes first.
     @Test
     public void expressAd() throws Exception {
         FrameLayout box = box();
@@ -231,7 +239,9 @@ public class AdControllerTest {
         show("x", box);
         assertNull(ad(5000));
         assertEquals(List.of("failed 1", "failed 1"), heard);
-        express("", box);
+        express("y", box);
+        assertNotNull(ad(0));
+        express("", box());
         assertNull(ad(0));
         assertEquals(List.of("failed 402"), heard);
     }

@@ -33,7 +33,6 @@ public class PaymentManagerTest {
         ((PrivacyDialog) ShadowDialog.getLatestDialog()).agree.performClick();
         idle(0);
         pay = PaymentManager.getInstance();
-        pay.attachActivity(activity);
     }
 
     @After
@@ -121,13 +120,15 @@ public class PaymentManagerTest {
         assertEquals(1, heard.size());
     }
 
-    // Cancelled, then paid: the next sign-in's missing orders complete it and report it once.
+    // Cancelled, then paid: a sign-in while unpaid hands nothing; the next after the pay completes it and reports it once.
     @Test
     public void missingOrders() {
         pay("6");
         ((AlertDialog) latest()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertFalse(latest().isShowing());
+        GameSdk.login(activity);
+        idle(0);
         GameSdk.setPaid(true);
         GameSdk.login(activity);
         idle(0);

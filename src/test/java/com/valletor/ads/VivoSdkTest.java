@@ -44,7 +44,7 @@ public class VivoSdkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    // Decline closes and says no; agree records consent and inits; the next start does not ask.
+    // Decline closes and says no; agree records consent (where the button stood) and inits; the next start does not ask.
     @Test
     public void privacyConsent() {
         PrivacyController.O00000Oo().O000000o(start().get(), true, heard::add);
@@ -54,9 +54,11 @@ public class VivoSdkTest {
         assertEquals("", PrivacyController.O00000Oo().O000000o());
         start();
         PrivacyDialog dialog = privacy();
+        String at = dialog.agree.getLocation().flattenToString();
         dialog.agree.performClick();
         idle(0);
         assertFalse(dialog.isShowing());
+        assertTrue(PrivacyController.O00000Oo().O000000o().endsWith(";" + at));
         assertTrue(VivoSdk.getInstance().isInited);
         start();
         assertSame(dialog, privacy());

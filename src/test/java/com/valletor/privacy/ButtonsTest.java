@@ -31,7 +31,7 @@ public class ButtonsTest {
         touch(view, MotionEvent.ACTION_UP, toX, toY);
     }
 
-    // Dragged by touch, snapped to the nearer side on release; a tap is still a click.
+    // Dragged by touch, snapped to the nearer side on release; a tap through the Activity's window is still a click.
     @Test
     public void dragFloatActionButton() {
         DragFloatActionButton.O000000o(activity, v -> clicks++);
@@ -43,8 +43,11 @@ public class ButtonsTest {
         drag(button, content.getWidth() / 2f + 1, -20);
         assertEquals(content.getWidth() - button.getWidth(), button.getX(), 0);
         assertEquals(0, clicks);
-        touch(button, MotionEvent.ACTION_DOWN, 5, 5);
-        touch(button, MotionEvent.ACTION_UP, 5, 5);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        View window = activity.getWindow().getDecorView();
+        touch(window, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5);
+        touch(window, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5);
         assertEquals(1, clicks);
     }
 
