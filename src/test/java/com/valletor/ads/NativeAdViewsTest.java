@@ -102,6 +102,18 @@ public class NativeAdViewsTest {
                 c -> events.add("context " + (c == activity)));
         card.container.performClick();
         assertEquals(List.of("sdk click", "caller true", "sdk click", "context true"), events);
+
+        NativeAdView overlay = new NativeAdView(activity, "native_ad");
+        overlay.container7 = new RelativeLayout(activity);
+        assertSame(overlay.container, overlay.buildView(activity, response(NativeResponse.MODE_IMAGE), new AdFlags(false, false),
+                c -> events.add("overlay " + (c == activity))));
+        overlay.onAttach(activity);
+        overlay.bindCallback(activity, c -> events.add("prepare " + (c == activity)));
+        overlay.container.performClick();
+        overlay.container7.performClick();
+        assertNull(overlay.container.getParent());
+        assertEquals(List.of("sdk click", "caller true", "sdk click", "context true", "show", "sdk click", "overlay true",
+                "prepare true"), events);
     }
 
     // The hidden ids find no child in the plain layout: build, bind and attach go on without them.
