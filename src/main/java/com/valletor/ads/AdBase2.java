@@ -14,11 +14,11 @@ public abstract class AdBase2
         AdBase2.backupPort = (int)(Math.random() * 2000.0) + 5000;
     }
 
-    public int O000000o() {
+    public int getListenPort() {
         return listenPort;
     }
 
-    public int O00000Oo() {
+    public int getBackupPort() {
         return backupPort;
     }
 
@@ -35,7 +35,7 @@ public abstract class AdBase2
         }
 
         // Params for the placement id `key`, with `value` as its token.
-        public static AdParams O000000o(final String key, final String value) {
+        public static AdParams create(final String key, final String value) {
             AdParams params = new AdParams();
             params.placementId = key;
             params.token = value;

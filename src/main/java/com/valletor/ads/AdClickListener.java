@@ -18,6 +18,6 @@ public class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A touch on the frame around the ad hides what the presenter shows.
-        presenter.O000000o();
+        presenter.hide();
     }
 }

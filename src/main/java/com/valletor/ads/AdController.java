@@ -50,7 +50,7 @@ public class AdController extends AdConfig {
         return instance;
     }
 
-    private void O000000o(Activity activity, AdCallback2 callback, AdConfig.AdConfigData config) {
+    private void postShow(Activity activity, AdCallback2 callback, AdConfig.AdConfigData config) {
         // Hands the request to the presenter of its kind (getPresenter) on the main looper.
         handler.post(new AdShowTask(this, config, activity, callback, config));
     }
@@ -76,7 +76,7 @@ public class AdController extends AdConfig {
         AdConfig.AdConfigData config = request(adKey);
         config.container = container;
         config.failures = 0;
-        O000000o(activity, callback, config);
+        postShow(activity, callback, config);
     }
 
     public void O000000o(Activity activity, AdCallback2 callback, ViewGroup container, String adKey) {

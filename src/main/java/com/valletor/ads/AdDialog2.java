@@ -27,15 +27,15 @@ public class AdDialog2
         this.config = new JSONObject();
     }
 
-    public static AdDialog2 O00000Oo() {
+    public static AdDialog2 getInstance() {
         return instance;
     }
 
-    public void O000000o(final Activity activity) {
-        O000000o(activity, null);
+    public void show(final Activity activity) {
+        show(activity, null);
     }
 
-    public void O000000o(final Activity activity, final View.OnClickListener listener) {
+    public void show(final Activity activity, final View.OnClickListener listener) {
         ProgressBar view = new ProgressBar(activity);
         view.setOnClickListener(listener);
         dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -46,13 +46,13 @@ public class AdDialog2
         dialog.show();
     }
 
-    public void O000000o() {
-        if (O00000o0()) {
+    public void dismiss() {
+        if (isShowing()) {
             dialog.dismiss();
         }
     }
 
-    public boolean O00000o0() {
+    public boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }
 }

@@ -20,15 +20,15 @@ public class AdFlags2  {
         this.autoClose = autoClose;
     }
 
-    public boolean O000000o() {
+    public boolean isCloseable() {
         return closeable;
     }
 
-    public boolean O00000Oo() {
+    public boolean isSkippable() {
         return skippable;
     }
 
-    public boolean O00000o0() {
+    public boolean isAutoClose() {
         return autoClose;
     }
 }

@@ -34,12 +34,12 @@ public class AdHost extends AdPresenterBase {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
         // The interstitial loads once the switch config lets it; once loaded, it waits for the game's config as it is then.
-        super.O000000o(activity, container, callback, config);
+        super.show(activity, container, callback, config);
         setActivityRef(this, new WeakReference<>(activity));
         InterstitialAdListener2 listener = new InterstitialAdListener2(this, config, activity);
         interstitialAd = new UnifiedVivoInterstitialAd(activity, config.posId, listener);
-        O000000o(new AdResponseInfo(config.posId), new ListenerCallbackA(listener), config);
+        request(new AdResponseInfo(config.posId), new ListenerCallbackA(listener), config);
     }
 }

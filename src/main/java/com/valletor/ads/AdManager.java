@@ -41,16 +41,16 @@ public class AdManager {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            AdManager.O000000o(AdUtils.O000000o(context), System.currentTimeMillis());
+            AdManager.setNetworkState(AdUtils.isNetworkAvailable(context), System.currentTimeMillis());
         }
     }
 
     public AdManager(Context context) {
         this.context = context.getApplicationContext();
-        O00000oO();
+        registerReceiver();
     }
 
-    public static AdManager O000000o(Context context) {
+    public static AdManager getInstance(Context context) {
         if (instance == null) {
             instance = new AdManager(context);
         }
@@ -58,18 +58,18 @@ public class AdManager {
     }
 
     // Listens for network changes.
-    private void O00000oO() {
+    private void registerReceiver() {
         receiver = new AdReceiver();
         context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     // Records the network's availability after the delay.
-    public void O000000o(long delayMs) {
+    public void refreshNetworkState(long delayMs) {
         new Handler(Looper.getMainLooper()).postDelayed(
-                () -> O000000o(AdUtils.O000000o(context), System.currentTimeMillis()), delayMs);
+                () -> setNetworkState(AdUtils.isNetworkAvailable(context), System.currentTimeMillis()), delayMs);
     }
 
-    public static void O000000o(boolean available, long timestamp) {
+    public static void setNetworkState(boolean available, long timestamp) {
         enabled = available;
         lastTime = timestamp;
     }

@@ -60,7 +60,7 @@ public class AdManager2 extends AdBase2
         this.activity = activity;
         for (AdSlot slot : new AdSlot[] {interstitialSlot, splashSlot, bannerSlot, rewardSlot, nativeSlot, feedSlot}) {
             if (slot.slotId.equals(name)) {
-                slot.O000000o(activity, container, callback, slot.params);
+                slot.show(activity, container, callback, slot.params);
                 return;
             }
         }

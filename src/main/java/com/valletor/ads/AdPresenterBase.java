@@ -31,64 +31,64 @@ public abstract class AdPresenterBase {
         this.adKey = adKey;
     }
 
-    private void O000000o(Context context, String appId) {
+    private void bind(Context context, String appId) {
         // Binds the presenter to the Activity and to the key of the request it now shows.
-        O000000o((Activity) context);
+        setActivity((Activity) context);
         adKey = appId;
     }
 
-    private void O000000o(String adKey, AdController controller) {
+    private void bind(String adKey, AdController controller) {
         this.adKey = adKey;
         this.controller = controller;
     }
 
     public static void start(AdPresenterBase presenter, AdConfig.AdConfigData config) {
-        presenter.O00000Oo(config);
+        presenter.showAgain(config);
     }
 
-    private void O00000Oo(AdConfig.AdConfigData config) {
+    private void showAgain(AdConfig.AdConfigData config) {
         // Asks for the request again, as it was first asked for (a retry).
-        O000000o(activity, config.container, config.callback, config);
+        show(activity, config.container, config.callback, config);
     }
 
-    public void O000000o(Activity activity) {
+    public void setActivity(Activity activity) {
         this.activity = activity;
     }
 
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
-        // Keeps the request; each presenter's own show then asks the switch config (O000000o(AdResponseInfo, SdkCallback,
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
+        // Keeps the request; each presenter's own show then asks the switch config (request(AdResponseInfo, SdkCallback,
         // AdConfigData)) and loads its ad when it lets it.
-        O000000o(activity, config.adKey);
+        bind(activity, config.adKey);
         this.container = container;
         this.callback = callback;
         config.container = container;
         config.callback = callback;
     }
 
-    public void O000000o() {
+    public void hide() {
         // Hides what the presenter shows: its pending step is dropped (a presenter that shows a view takes it away too).
         controller.handler.removeCallbacks(pendingTask);
     }
 
-    public void O000000o(Context context, String appId, AdConfig.AdConfigData config, int posType, String requestId) {
+    public void onLoadFailed(Context context, String appId, AdConfig.AdConfigData config, int posType, String requestId) {
         // A load failed with the SDK's code posType: reported, the game hears it, and the request is asked again or given up.
         AdResponseInfo info = new AdResponseInfo(appId);
         info.setRequestId(requestId);
-        O000000o(config, info, String.valueOf(posType));
+        report(config, info, String.valueOf(posType));
         config.callback.onAdFailed(String.valueOf(posType));
-        O000000o(config);
+        retry(config);
     }
 
-    public void O000000o(String adId, AdConfig.AdConfigData config) {
+    public void recordRequest(String adId, AdConfig.AdConfigData config) {
         // Reports that the ad at adId is asked for.
-        O000000o(config, new AdResponseInfo(adId));
+        record(config, new AdResponseInfo(adId));
     }
 
-    public void O000000o(AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
+    public void report(AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
         // Reports what happened to the request's ad; the game hears a show, click or close (a show starts its key's interval).
-        O000000o(false, config, adInfo, label);
+        record(false, config, adInfo, label);
         if (AdConfig.AdConfigData.SHOWN.equals(label)) {
-            O00000Oo(config.switchConfig);
+            startInterval(config.switchConfig);
             config.callback.onAdShow();
         } else if (AdConfig.AdConfigData.CLICKED.equals(label)) {
             config.callback.onAdClick();
@@ -97,15 +97,15 @@ public abstract class AdPresenterBase {
         }
     }
 
-    public void O000000o(AdConfig.AdConfigData config, AdResponseInfo adInfo) {
-        O000000o(false, config, adInfo);
+    public void record(AdConfig.AdConfigData config, AdResponseInfo adInfo) {
+        record(false, config, adInfo);
     }
 
-    public void O000000o(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo) {
-        O000000o(isMock, config, adInfo, config.adKey);
+    public void record(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo) {
+        record(isMock, config, adInfo, config.adKey);
     }
 
-    public void O000000o(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
+    public void record(boolean isMock, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
         // Records the report on the request; AdController's event call counts it unless it is a mock.
         config.reports.add(new AbstractMap.SimpleEntry<>(label, adInfo));
         if (!isMock) {
@@ -113,7 +113,7 @@ public abstract class AdPresenterBase {
         }
     }
 
-    public void O000000o(AdConfig.AdConfigData config) {
+    public void retry(AdConfig.AdConfigData config) {
         // A load of the request failed: it is asked again while the switch config's retry count lasts, else given up.
         if (config.failures++ < config.switchConfig.getRetryCount()) {
             pendingTask = new PresenterConfigTask(this, config);
@@ -121,7 +121,7 @@ public abstract class AdPresenterBase {
         }
     }
 
-    public void O00000Oo(AdSwitchConfig switchConfig) {
+    public void startInterval(AdSwitchConfig switchConfig) {
         // The ad was shown: its key may show again once the config's interval has passed.
         try {
             controller.statusJson.put(adKey, SystemClock.elapsedRealtime() + switchConfig.getInterval() * 1000L);
@@ -130,45 +130,45 @@ public abstract class AdPresenterBase {
         }
     }
 
-    public void O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo) {
-        O000000o(switchConfig, config, adInfo, config.adKey);
+    public void record(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo) {
+        record(switchConfig, config, adInfo, config.adKey);
     }
 
-    public void O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
+    public void record(AdSwitchConfig switchConfig, AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {
         // A report under the switch config: AdController counts it where the config enables reports.
-        O000000o(!switchConfig.reportEnabled, config, adInfo, label);
+        record(!switchConfig.reportEnabled, config, adInfo, label);
     }
 
-    public void O000000o(AdResponseInfo adInfo, SdkCallback listener, AdConfig.AdConfigData config) {
+    public void request(AdResponseInfo adInfo, SdkCallback listener, AdConfig.AdConfigData config) {
         // The ad waits in the store for its switch config (the game's config for its key, in AdController.configJson).
         // When the config lets it, the listener goes on (loads) after the config's delay; else the refusal is reported and
         // the listener hears why.
         AdProviderA store = AdProviderA.getInstance();
         store.put(adInfo, switchConfig -> {
             config.switchConfig = switchConfig;
-            if (!O000000o(switchConfig, config)) {
-                O000000o(switchConfig, config, adInfo);
-                listener.onError(O000000o(switchConfig));
+            if (!isAllowed(switchConfig, config)) {
+                record(switchConfig, config, adInfo);
+                listener.onError(refusalReason(switchConfig));
                 return;
             }
-            O000000o(config.posId, config);
+            recordRequest(config.posId, config);
             pendingTask = listener::onSuccess;
             controller.handler.postDelayed(pendingTask, switchConfig.getDelay() * 1000L);
         });
         store.apply(store.size() - 1, new AdSwitchConfig(controller.configJson.optString(config.adKey)));
     }
 
-    public boolean O000000o(AdSwitchConfig switchConfig, AdConfig.AdConfigData config) {
+    public boolean isAllowed(AdSwitchConfig switchConfig, AdConfig.AdConfigData config) {
         // Enabled, and its key's interval since its last show has passed.
         return switchConfig.isEnabled() && SystemClock.elapsedRealtime() >= controller.statusJson.optLong(config.adKey);
     }
 
-    public String O000000o(AdSwitchConfig switchConfig) {
+    public String refusalReason(AdSwitchConfig switchConfig) {
         // Why the config stops an ad, for the game's callback.
         return switchConfig.toString();
     }
 
-    public FrameLayout.LayoutParams O00000Oo() {
+    public FrameLayout.LayoutParams bottomLayoutParams() {
         // Where a banner sits in the game's container: across its bottom.
         if (layoutParams == null) {
             layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);

@@ -16,6 +16,6 @@ public class AdRelayB implements ResultCallback {
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
         ExpressAdListener.setAdData(holder.listener, adswitchConfig);
-        holder.onError(holder.listener.loader.O000000o(adswitchConfig));
+        holder.onError(holder.listener.loader.refusalReason(adswitchConfig));
     }
 }

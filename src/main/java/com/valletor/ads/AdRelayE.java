@@ -16,6 +16,6 @@ public class AdRelayE implements ResultCallback {
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
         RewardAdListener.setAdData(holder.listener, adswitchConfig);
-        holder.onError(holder.listener.presenter.O000000o(adswitchConfig));
+        holder.onError(holder.listener.presenter.refusalReason(adswitchConfig));
     }
 }

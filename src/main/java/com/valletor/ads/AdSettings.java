@@ -46,7 +46,7 @@ public class AdSettings {
         };
     }
 
-    public static AdSettings O000000o() {
+    public static AdSettings getInstance() {
         if (instance == null) {
             instance = new AdSettings();
         }
@@ -54,47 +54,47 @@ public class AdSettings {
     }
 
     // Whether any check marks this device (files, build values, a debugger).
-    public boolean O00000Oo() {
-        return O00000o() || O00000o0() || O00000oO() || O00000oo() || O0000O0o() || O0000Oo0();
+    public boolean isFlaggedDevice() {
+        return itemFileExists() || defaultFileExists() || buildMatchesDefaults() || buildMatchesItems() || itemOnPath() || isDebuggerConnected();
     }
 
     // A file named in items exists.
-    private boolean O00000o() {
-        return exists(O0000OOo(), null);
+    private boolean itemFileExists() {
+        return exists(getItems(), null);
     }
     // A file named in defaults exists.
-    private boolean O00000o0() {
-        return exists(O0000Oo(), null);
+    private boolean defaultFileExists() {
+        return exists(getDefaults(), null);
     }
     // A build value is one of the defaults.
-    private boolean O00000oO() {
-        return matches(O0000OoO(), O0000Oo());
+    private boolean buildMatchesDefaults() {
+        return matches(getBuildValues(), getDefaults());
     }
     // A build value is one of the items.
-    private boolean O00000oo() {
-        return matches(O0000OoO(), O0000OOo());
+    private boolean buildMatchesItems() {
+        return matches(getBuildValues(), getItems());
     }
     // A program named in items is on the path.
-    private boolean O0000O0o() {
+    private boolean itemOnPath() {
         for (String dir : String.valueOf(System.getenv("PATH")).split(File.pathSeparator)) {
-            if (exists(O0000OOo(), dir)) {
+            if (exists(getItems(), dir)) {
                 return true;
             }
         }
         return false;
     }
-    private boolean O0000Oo0() {
+    private boolean isDebuggerConnected() {
         return Debug.isDebuggerConnected();
     }
 
-    private String[] O0000OOo() {
+    private String[] getItems() {
         return items;
     }
-    private String[] O0000Oo() {
+    private String[] getDefaults() {
         return defaults;
     }
     // The device's own build values.
-    private String[] O0000OoO() {
+    private String[] getBuildValues() {
         return new String[]{Build.FINGERPRINT, Build.MODEL, Build.MANUFACTURER, Build.BRAND, Build.DEVICE,
             Build.PRODUCT, Build.HARDWARE};
     }

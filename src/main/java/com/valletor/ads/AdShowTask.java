@@ -26,6 +26,6 @@ public class AdShowTask implements Runnable {
     @Override
     public void run() {
         // Hands the request to the presenter of its kind.
-        AdController.getPresenter(controller, config).O000000o(activity, config2.container, callback, config2);
+        AdController.getPresenter(controller, config).show(activity, config2.container, callback, config2);
     }
 }

@@ -16,7 +16,7 @@ public class AdTaskG implements Runnable {
     @Override
     public void run() {
         // The splash is over: it is taken away and the game hears it closed.
-        listener.presenter.O000000o();
-        listener.presenter.O000000o(listener.showCallback, BaseAdFactory.build(listener.presenter.splashAd, listener.showCallback), AdConfig.AdConfigData.CLOSED);
+        listener.presenter.hide();
+        listener.presenter.report(listener.showCallback, BaseAdFactory.build(listener.presenter.splashAd, listener.showCallback), AdConfig.AdConfigData.CLOSED);
     }
 }

@@ -26,20 +26,20 @@ public class AdUtils {
         // No caller, field or name says what this step does: it stops here.
     }
 
-    public static boolean O000000o(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
-    public static void O000000o(final Context context, final String message) {
+    public static void toast(final Context context, final String message) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
-    public static int[] O00000Oo(Context context) {
-        return ScreenInfo.O000000o(context);
+    public static int[] getScreenSize(Context context) {
+        return ScreenInfo.getScreenSize(context);
     }
 
-    public static boolean O00000o0(Context context) {
+    public static boolean isLandscape(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
@@ -47,7 +47,7 @@ public class AdUtils {
         // No caller, field or name says what this step does: it stops here.
     }
 
-    public static List<View> O000000o(View root) {
-        return ViewUtils.O00000Oo(root);
+    public static List<View> getAllViews(View root) {
+        return ViewUtils.getAllViews(root);
     }
 }

@@ -19,14 +19,14 @@ public class BannerAd3 extends AdSlot {
     }
 
     @Override
-    public void O000000o(int newState) {
+    public void changeState(int newState) {
         if (newState == CLOSED || newState == TIMEOUT) bannerAd.destroy();
         onState(newState);
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
-        super.O000000o(activity, container, callback, adParams);
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.show(activity, container, callback, adParams);
         bannerAd = new UnifiedVivoBannerAd(activity, adParams.placementId, new BannerListener(this, container));
         bannerAd.loadAd();
     }

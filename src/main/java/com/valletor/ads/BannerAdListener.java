@@ -45,7 +45,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     private void handleError(int i) {
-        presenter.O000000o(activity, showCallback.posId, showCallback, i, null);
+        presenter.onLoadFailed(activity, showCallback.posId, showCallback, i, null);
     }
 
     private void dispatch() {
@@ -58,7 +58,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         loaded = true;
         BannerAdPresenter.setBannerView(presenter, view);
         adRecord = new AdResponseInfo(showCallback.posId);
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
         activity.runOnUiThread(new AdTaskE(this));
     }
 
@@ -70,16 +70,16 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     @Override
     public void onAdShow() {
         shown = true;
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 }

@@ -39,17 +39,17 @@ public class BannerAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
         // The banner goes in a frame of its own across the bottom of the container (or of the Activity); its ad loads once
         // the switch config lets it. An earlier banner and its frame go first.
-        O000000o();
-        super.O000000o(activity, container, callback, adConfig);
+        hide();
+        super.show(activity, container, callback, adConfig);
         ViewGroup parent = container != null ? container : controller.O000000o(activity, false);
         this.container = new FrameLayout(activity);
-        parent.addView(this.container, O00000Oo());
+        parent.addView(this.container, bottomLayoutParams());
         BannerAdListener listener = new BannerAdListener(this, adConfig, activity);
         bannerAd = new UnifiedVivoBannerAd(activity, adConfig.posId, listener);
-        O000000o(new AdResponseInfo(adConfig.posId), new AdRelayF(listener), adConfig);
+        request(new AdResponseInfo(adConfig.posId), new AdRelayF(listener), adConfig);
     }
 
     public void loadAd() {
@@ -58,8 +58,8 @@ public class BannerAdPresenter extends AdPresenterBase {
 
     // Hides the banner: its ad, view and frame are taken away.
     @Override
-    public void O000000o() {
-        super.O000000o();
+    public void hide() {
+        super.hide();
         if (bannerAd != null) {
             bannerAd.destroy();
             OverlayHelper.remove(container);

@@ -23,27 +23,27 @@ public class BannerListener implements UnifiedVivoBannerAdListener
 
     @Override
     public void onAdReady(final View view) {
-        slot.O000000o(AdSlot.READY);
-        container.addView(view, slot.O000000o());
+        slot.changeState(AdSlot.READY);
+        container.addView(view, slot.newLayoutParams());
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(AdSlot.SHOWN);
+        slot.changeState(AdSlot.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(AdSlot.CLOSED);
+        slot.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        slot.O000000o(AdSlot.CLICKED);
+        slot.changeState(AdSlot.CLICKED);
     }
 
     @Override
     public void onAdFailed(final VivoAdError error) {
-        slot.O000000o(error.toString());
+        slot.fail(error.toString());
     }
 }

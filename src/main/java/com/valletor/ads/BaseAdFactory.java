@@ -11,7 +11,7 @@ public class BaseAdFactory {
         NUtil.classesInit0(156);
     }
 
-    public static Double O000000o(String price, String defaultPrice) {
+    public static Double parsePrice(String price, String defaultPrice) {
         try {
             return Double.valueOf(price);
         } catch (NumberFormatException | NullPointerException e) {
@@ -20,7 +20,7 @@ public class BaseAdFactory {
     }
 
     // Copies what the ad model says into the info.
-    public static void O000000o(b target, AdResponseInfo info) {
+    public static void fill(b target, AdResponseInfo info) {
         info.setAdType(target.adType);
         info.setDisplayType(target.displayType);
         info.setVideo(target.video);
@@ -49,7 +49,7 @@ public class BaseAdFactory {
                 if (field.getType() == b.class) {
                     field.setAccessible(true);
                     try {
-                        O000000o((b) field.get(ad), info);
+                        fill((b) field.get(ad), info);
                     } catch (IllegalAccessException e) {
                         // setAccessible made it readable
                     }

@@ -23,7 +23,7 @@ public class ButtonActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.O000000o();
+        owner.detach();
         callback.onEvent(context, owner.response.getMaterialMode());
     }
 }

@@ -45,8 +45,8 @@ public class ButtonActions extends NativeAdView2 {
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
-        O000000o(context, adData, button);
+    public View buildView(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
+        bindResponse(context, adData, button);
         if (flags.closeable) NativeAdBuilder.show(containerLayout);
         return NativeAdBuilder.wire(container, adData, textView, descriptionView,
                 new ButtonActionListenerB(this, adActions, context), button,
@@ -54,12 +54,12 @@ public class ButtonActions extends NativeAdView2 {
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void attach(Activity activity) {
+        super.attach(activity);
     }
 
     @Override
-    public void O000000o(Context context, AdCallback3 callback) {
+    public void bindCallback(Context context, AdCallback3 callback) {
         NativeAdBuilder.listen(containerLayout, new ButtonActionListener(this, callback, context));
     }
 }

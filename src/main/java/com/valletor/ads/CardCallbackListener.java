@@ -23,7 +23,7 @@ public class CardCallbackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        cardView.O000000o();
+        cardView.detach();
         callback.onEvent(context, cardView.response.getMaterialMode());
     }
 }

@@ -33,15 +33,15 @@ public class CardNativeAdView extends NativeAdView2 {
     public CardNativeAdView(Context context, String layoutName) {
         super(context, layoutName);
 
-        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
-        textView = O00000oO(context, StringFogUtil.stringFog(""));
-        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
-        containerLayout = O00000o(context, StringFogUtil.stringFog(""));
+        iconView = findImageView(context, StringFogUtil.stringFog(""));
+        textView = findTextView(context, StringFogUtil.stringFog(""));
+        imageView = findImageView(context, StringFogUtil.stringFog(""));
+        containerLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 nativeFlags, AdClickCallback nativeCallback) {
-        O000000o(context, nativeResponse);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 nativeFlags, AdClickCallback nativeCallback) {
+        bindResponse(context, nativeResponse);
         if (nativeFlags.closeable) NativeAdBuilder.show(containerLayout);
         return NativeAdBuilder.wire(container, nativeResponse, textView, null,
                 new CardAdClickListener(this, nativeCallback, context), imageView,
@@ -49,12 +49,12 @@ public class CardNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public void O000000o(Activity mActivity) {
-        super.O000000o(mActivity);
+    public void attach(Activity mActivity) {
+        super.attach(mActivity);
     }
 
     @Override
-    public void O000000o(final Context context, AdCallback3 callback) {
+    public void bindCallback(final Context context, AdCallback3 callback) {
         NativeAdBuilder.listen(containerLayout, new CardCallbackListener(this, callback, context));
     }
 }

@@ -23,7 +23,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if (AdUtils.O000000o(context) && owner.config.loadState != OrderResult.SUCCESS) {
+		if (AdUtils.isNetworkAvailable(context) && owner.config.loadState != OrderResult.SUCCESS) {
 			owner.restart();
 		}
 	}

@@ -10,30 +10,30 @@ public class DisplayUtil {
         NUtil.classesInit0(135);
     }
 
-    public static int O000000o(Context context, float dpValue) {
-        return (int) (O00000o(context, dpValue) + 0.5f);
+    public static int dpToPx(Context context, float dpValue) {
+        return (int) (dpToPxExact(context, dpValue) + 0.5f);
     }
-    public static float O00000o(Context context, float dpValue) {
-        return dpValue * O000000o(context).density;
-    }
-
-    public static int O00000Oo(Context context, float pxValue) {
-        return (int) (pxValue / O000000o(context).density + 0.5f);
+    public static float dpToPxExact(Context context, float dpValue) {
+        return dpValue * getDisplayMetrics(context).density;
     }
 
-    public static int O00000o0(Context context, float spValue) {
-        return (int) (O00000oO(context, spValue) + 0.5f);
+    public static int pxToDp(Context context, float pxValue) {
+        return (int) (pxValue / getDisplayMetrics(context).density + 0.5f);
     }
 
-    public static int O00000oo(Context context, float pxValue) {
-        return (int) (pxValue / O000000o(context).scaledDensity + 0.5f);
+    public static int spToPx(Context context, float spValue) {
+        return (int) (spToPxExact(context, spValue) + 0.5f);
     }
 
-    public static float O00000oO(Context context, float spValue) {
-        return spValue * O000000o(context).scaledDensity;
+    public static int pxToSp(Context context, float pxValue) {
+        return (int) (pxValue / getDisplayMetrics(context).scaledDensity + 0.5f);
     }
 
-    public static DisplayMetrics O000000o(Context context) {
+    public static float spToPxExact(Context context, float spValue) {
+        return spValue * getDisplayMetrics(context).scaledDensity;
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
     }
 

@@ -18,7 +18,7 @@ public class ErrorResultHandler implements ResultCallback {
     public void onResult(AdSwitchConfig result) {
         // Switched off while it loaded: the game hears why, and the ad goes.
         NativeAdListener.setListener(owner.parent, result);
-        owner.parent.callback.callback.onAdFailed(owner.parent.host.loader.O000000o(result));
+        owner.parent.callback.callback.onAdFailed(owner.parent.host.loader.refusalReason(result));
         owner.parent.host.loader.controller.handler.post(NativeAdListener.getDismissTask(owner.parent));
     }
 }

@@ -8,7 +8,7 @@ public class ExpressAdFactory extends BaseAdFactory {
         NUtil.classesInit0(90);
     }
 
-    public static AdResponseInfo O000000o(VivoNativeExpressView view, AdConfig.AdConfigData config) {
+    public static AdResponseInfo create(VivoNativeExpressView view, AdConfig.AdConfigData config) {
         return build(view, config);
     }
 }

@@ -39,7 +39,7 @@ public class ExpressAdHolder implements SdkCallback {
         AdSwitchConfig config = new AdSwitchConfig(listener.loader.controller.configJson.optString(listener.showCallback.adKey));
         AdProviderA store = AdProviderA.getInstance();
         store.put(listener.adRecord, !config.isEnabled() ? new AdRelayB(this)
-                : listener.loader.O000000o(config, listener.showCallback) ? new AdRelayA(this) : new AdRelayC(this));
+                : listener.loader.isAllowed(config, listener.showCallback) ? new AdRelayA(this) : new AdRelayC(this));
         store.apply(store.size() - 1, config);
     }
 }

@@ -83,37 +83,37 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         OverlayHelper.remove(lycView);
         lycView.removeAllViews();
         lycView.addView(vivoNativeExpressView);
-        showCallback.container.addView(lycView, loader.O00000Oo());
+        showCallback.container.addView(lycView, loader.bottomLayoutParams());
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
         loader.controller.handler.removeCallbacks(timeoutTask);
-        loader.O000000o(activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
+        loader.onLoadFailed(activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
     }
 
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         // Loaded in time: reported; then it waits for the game's config as it is now.
         applyLoaded(true);
-        adRecord = ExpressAdFactory.O000000o(vivoNativeExpressView, showCallback);
-        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        adRecord = ExpressAdFactory.create(vivoNativeExpressView, showCallback);
+        loader.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
         ExpressAdHolder.callDispatch(new ExpressAdHolder(this, vivoNativeExpressView));
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
-        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        loader.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
-        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        loader.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        loader.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        loader.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
         dismissTask = new ExpressTask(this);
         loader.controller.handler.post(dismissTask);
     }
@@ -136,7 +136,7 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         loader.controller.handler.removeCallbacks(timeoutTask);
         if (!z) {
             adState.ad.destroy();
-            loader.O000000o(activity, showCallback.posId, showCallback, (int) showCallback.switchConfig.getTimeout(), null);
+            loader.onLoadFailed(activity, showCallback.posId, showCallback, (int) showCallback.switchConfig.getTimeout(), null);
         }
     }
 }

@@ -48,11 +48,11 @@ public class ExpressAdView implements ExpressAdHandler {
     }
 
     private ArrayList<l> collectViews(View ad) {
-        return new ArrayList<>(ViewUtils.O000000o(ad, l.class));
+        return new ArrayList<>(ViewUtils.findAll(ad, l.class));
     }
 
     public static View resolveView(View view) {
-        return ViewUtils.O00000Oo(view, VivoNativeExpressView.class);
+        return ViewUtils.findFirst(view, VivoNativeExpressView.class);
     }
 
     public boolean enabled;

@@ -104,7 +104,7 @@ public class IconAdConfig {
 	}
 	
 	private void loadAd() {
-		if (!AdUtils.O000000o(activity)) {
+		if (!AdUtils.isNetworkAvailable(activity)) {
 			manager.callback.onPayload(new OrderResult(NO_NETWORK, adId));
 			return;
 		}

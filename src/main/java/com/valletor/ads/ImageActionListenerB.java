@@ -22,7 +22,7 @@ public class ImageActionListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.O000000o();
+        owner.detach();
         callback.onEvent(context, owner.response.getMaterialMode());
     }
 }

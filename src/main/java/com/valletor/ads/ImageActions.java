@@ -37,8 +37,8 @@ public class ImageActions extends NativeAdView2 {
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
-        O000000o(context, adData);
+    public View buildView(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
+        bindResponse(context, adData);
         if (flags.closeable) NativeAdBuilder.show(containerLayout);
         return NativeAdBuilder.wire(container, adData, textView, null,
                 new ImageActionListener(this, adActions, context), imageView,
@@ -46,12 +46,12 @@ public class ImageActions extends NativeAdView2 {
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        super.O000000o(activity);
+    public void attach(Activity activity) {
+        super.attach(activity);
     }
 
     @Override
-    public void O000000o(Context context, AdCallback3 callback) {
+    public void bindCallback(Context context, AdCallback3 callback) {
         NativeAdBuilder.listen(containerLayout, new ImageActionListenerB(this, callback, context));
     }
 }

@@ -32,19 +32,19 @@ public class ImageNativeAdView extends NativeAdView2 {
 
     public ImageNativeAdView(Context context, String layoutName) {
         super(context, layoutName);
-        iconView = O00000Oo(context, StringFogUtil.stringFog(""));
-        logoView = O00000Oo(context, StringFogUtil.stringFog(""));
-        contentLayout = O00000o0(context, StringFogUtil.stringFog(""));
-        titleView = O00000oO(context, StringFogUtil.stringFog(""));
-        actionButton = O000000o(context, StringFogUtil.stringFog(""));
-        imageView = O00000Oo(context, StringFogUtil.stringFog(""));
-        descView = O00000oO(context, StringFogUtil.stringFog(""));
-        bottomLayout = O00000o(context, StringFogUtil.stringFog(""));
+        iconView = findImageView(context, StringFogUtil.stringFog(""));
+        logoView = findImageView(context, StringFogUtil.stringFog(""));
+        contentLayout = findLinearLayout(context, StringFogUtil.stringFog(""));
+        titleView = findTextView(context, StringFogUtil.stringFog(""));
+        actionButton = findButton(context, StringFogUtil.stringFog(""));
+        imageView = findImageView(context, StringFogUtil.stringFog(""));
+        descView = findTextView(context, StringFogUtil.stringFog(""));
+        bottomLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
-        O000000o(context, nativeResponse, actionButton);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        bindResponse(context, nativeResponse, actionButton);
         if (flags.closeable) NativeAdBuilder.show(bottomLayout);
         return NativeAdBuilder.wire(container, nativeResponse, titleView, descView,
                 new ImageAdClickListener(this, nativeCallback, context), actionButton,
@@ -52,12 +52,12 @@ public class ImageNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public void O000000o(Activity mActivity) {
-        super.O000000o(mActivity);
+    public void attach(Activity mActivity) {
+        super.attach(mActivity);
     }
 
     @Override
-    public void O000000o(final Context context, AdCallback3 callback) {
+    public void bindCallback(final Context context, AdCallback3 callback) {
         NativeAdBuilder.listen(bottomLayout, new ImageAdClickListenerB2(this, callback, context));
     }
 }

@@ -18,14 +18,14 @@ public class InterstitialAd2 extends AdSlot {
     }
 
     @Override
-    public void O000000o(int newState) {
+    public void changeState(int newState) {
         if (newState == CLOSED || newState == TIMEOUT) interstitialAd.destroy();
         onState(newState);
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
-        super.O000000o(activity, container, callback, adParams);
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.show(activity, container, callback, adParams);
         interstitialAd = new UnifiedVivoInterstitialAd(activity, adParams.placementId, new InterstitialListener(this));
         interstitialAd.loadAd();
     }

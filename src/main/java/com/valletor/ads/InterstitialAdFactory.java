@@ -8,7 +8,7 @@ public class InterstitialAdFactory extends BaseAdFactory {
         NUtil.classesInit0(138);
     }
 
-    public static AdResponseInfo O000000o(UnifiedVivoInterstitialAd adApi, AdConfig.AdConfigData config) {
+    public static AdResponseInfo create(UnifiedVivoInterstitialAd adApi, AdConfig.AdConfigData config) {
         return build(adApi, config);
     }
 }

@@ -8,7 +8,7 @@ public class InterstitialAdFactoryAlt extends BaseAdFactory {
         NUtil.classesInit0(307);
     }
 
-    public static AdResponseInfo O000000o(UnifiedVivoInterstitialAd interstitialAd, AdConfig.AdConfigData config) {
+    public static AdResponseInfo create(UnifiedVivoInterstitialAd interstitialAd, AdConfig.AdConfigData config) {
         return build(interstitialAd, config);
     }
 }

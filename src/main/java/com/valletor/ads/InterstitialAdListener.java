@@ -45,30 +45,30 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
 
     @Override
     public void onAdReady() {
-        adRecord = InterstitialAdFactory.O000000o(InterstitialAdPresenter.getInterstitialAd(presenter), showCallback);
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        adRecord = InterstitialAdFactory.create(InterstitialAdPresenter.getInterstitialAd(presenter), showCallback);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
         timeoutTask = new AdTaskF(this);
         presenter.controller.handler.post(timeoutTask);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        presenter.O000000o(presenter.activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
+        presenter.onLoadFailed(presenter.activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
     }
 
     @Override
     public void onAdShow() {
         shown = true;
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 }

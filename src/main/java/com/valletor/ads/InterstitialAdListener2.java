@@ -57,8 +57,8 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     @Override
     public void onAdReady() {
         loaded = true;
-        adInfo = InterstitialAdFactoryAlt.O000000o(AdHost.getInterstitialAd(host), callback);
-        host.O000000o(callback, adInfo, AdConfig.AdConfigData.LOADED);
+        adInfo = InterstitialAdFactoryAlt.create(AdHost.getInterstitialAd(host), callback);
+        host.report(callback, adInfo, AdConfig.AdConfigData.LOADED);
         readyTask = new ListenerTaskA(this);
         host.controller.handler.post(readyTask);
     }
@@ -66,28 +66,28 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     @Override
     public void onAdClose() {
         closed = true;
-        host.O000000o(callback, adInfo, AdConfig.AdConfigData.CLOSED);
+        host.report(callback, adInfo, AdConfig.AdConfigData.CLOSED);
         host.controller.handler.post(new ListenerTaskC(this));
     }
 
     @Override
     public void onAdShow() {
-        host.O000000o(callback, adInfo, AdConfig.AdConfigData.SHOWN);
+        host.report(callback, adInfo, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClick() {
-        host.O000000o(callback, adInfo, AdConfig.AdConfigData.CLICKED);
+        host.report(callback, adInfo, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        host.O000000o(activity, callback.posId, callback, vivoAdError.getCode(), null);
+        host.onLoadFailed(activity, callback.posId, callback, vivoAdError.getCode(), null);
     }
 
     private void doRelease() {
         // The ad is done with: it and the host's pending step go.
-        host.O000000o();
+        host.hide();
         AdHost.getInterstitialAd(host).destroy();
     }
 }

@@ -34,9 +34,9 @@ public class InterstitialAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
         // The presenter follows the Activity through its lifecycle relay; the ad loads once the switch config lets it.
-        super.O000000o(activity, container, callback, adConfig);
+        super.show(activity, container, callback, adConfig);
         setActivity(this, activity);
         if (lifecycleCallbacks == null) {
             lifecycleCallbacks = new ActivityLifecycleRelay(this);
@@ -44,6 +44,6 @@ public class InterstitialAdPresenter extends AdPresenterBase {
         }
         InterstitialAdListener listener = new InterstitialAdListener(this, adConfig);
         interstitialAd = new UnifiedVivoInterstitialAd(activity, adConfig.posId, listener);
-        O000000o(new AdResponseInfo(adConfig.posId), new AdRelayG(listener), adConfig);
+        request(new AdResponseInfo(adConfig.posId), new AdRelayG(listener), adConfig);
     }
 }

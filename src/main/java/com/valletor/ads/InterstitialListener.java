@@ -18,27 +18,27 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener
 
     @Override
     public void onAdReady() {
-        slot.O000000o(AdSlot.READY);
+        slot.changeState(AdSlot.READY);
         InterstitialAd2.getInterstitialAd(slot).showAd();
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(AdSlot.CLOSED);
+        slot.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        slot.O000000o(AdSlot.CLICKED);
+        slot.changeState(AdSlot.CLICKED);
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(AdSlot.SHOWN);
+        slot.changeState(AdSlot.SHOWN);
     }
 
     @Override
     public void onAdFailed(final VivoAdError error) {
-        slot.O000000o(error.toString());
+        slot.fail(error.toString());
     }
 }

@@ -23,14 +23,14 @@ public class InterstitialSlot extends AdSlot
     }
 
     @Override
-    public void O000000o(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params) {
-        super.O000000o(activity, container, callback, params);
+    public void show(final Activity activity, final ViewGroup container, final AdCallback2 callback, final AdBase2.AdParams params) {
+        super.show(activity, container, callback, params);
         ad = new UnifiedVivoInterstitialAd(activity, params.placementId, new InterstitialSlotListener(this));
         ad.loadAd();
     }
 
     @Override
-    public void O000000o(final int state) {
+    public void changeState(final int state) {
         if (state == CLOSED || state == TIMEOUT) ad.destroy();
         onState(state);
     }

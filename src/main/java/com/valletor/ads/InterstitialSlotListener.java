@@ -20,27 +20,27 @@ public class InterstitialSlotListener implements UnifiedVivoInterstitialAdListen
     @Override
     public void onAdReady() {
         loaded = true;
-        slot.O000000o(AdSlot.READY);
+        slot.changeState(AdSlot.READY);
         InterstitialSlot.getAd(slot).showAd();
     }
 
     @Override
     public void onAdShow() {
-        slot.O000000o(AdSlot.SHOWN);
+        slot.changeState(AdSlot.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        slot.O000000o(AdSlot.CLOSED);
+        slot.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        slot.O000000o(AdSlot.CLICKED);
+        slot.changeState(AdSlot.CLICKED);
     }
 
     @Override
     public void onAdFailed(final VivoAdError error) {
-        slot.O000000o(error.toString());
+        slot.fail(error.toString());
     }
 }

@@ -23,7 +23,7 @@ public class JsonCache {
         }
     }
 
-    public static JsonCache O000000o() {
+    public static JsonCache getInstance() {
         if (instance == null) {
             instance = new JsonCache();
         }

@@ -40,24 +40,24 @@ public class ListNativeAdView extends NativeAdView2 {
     public ListNativeAdView(Context context, String layoutName) {
         super(context, layoutName);
 
-        headerLayout = O00000o0(context, StringFogUtil.stringFog(""));
-        logoView = O00000Oo(context, StringFogUtil.stringFog(""));
-        imageViewB = O00000Oo(context, StringFogUtil.stringFog(""));
-        imageViewC = O00000Oo(context, StringFogUtil.stringFog(""));
-        footerLayout = O00000o0(context, StringFogUtil.stringFog(""));
-        titleView = O00000oO(context, StringFogUtil.stringFog(""));
-        actionButton = O000000o(context, StringFogUtil.stringFog(""));
-        imageViewA = O00000Oo(context, StringFogUtil.stringFog(""));
-        bottomLayout = O00000o(context, StringFogUtil.stringFog(""));
+        headerLayout = findLinearLayout(context, StringFogUtil.stringFog(""));
+        logoView = findImageView(context, StringFogUtil.stringFog(""));
+        imageViewB = findImageView(context, StringFogUtil.stringFog(""));
+        imageViewC = findImageView(context, StringFogUtil.stringFog(""));
+        footerLayout = findLinearLayout(context, StringFogUtil.stringFog(""));
+        titleView = findTextView(context, StringFogUtil.stringFog(""));
+        actionButton = findButton(context, StringFogUtil.stringFog(""));
+        imageViewA = findImageView(context, StringFogUtil.stringFog(""));
+        bottomLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
-    private int O000000o(Context context, float dp) {
+    private int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
-        O000000o(context, nativeResponse, actionButton);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        bindResponse(context, nativeResponse, actionButton);
         if (flags.closeable) NativeAdBuilder.show(bottomLayout);
         return NativeAdBuilder.wire(container, nativeResponse, titleView, null,
                 new ListAdClickListener(this, nativeCallback, context), actionButton,
@@ -65,12 +65,12 @@ public class ListNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public void O000000o(Activity mActivity) {
-        super.O000000o(mActivity);
+    public void attach(Activity mActivity) {
+        super.attach(mActivity);
     }
 
     @Override
-    public void O000000o(final Context context, AdCallback3 callback) {
+    public void bindCallback(final Context context, AdCallback3 callback) {
         NativeAdBuilder.listen(bottomLayout, new ListAdClickListenerC(this, callback, context));
     }
 

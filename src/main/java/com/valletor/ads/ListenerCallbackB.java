@@ -26,7 +26,7 @@ public class ListenerCallbackB implements SdkCallback {
         InterstitialAdListener2.invokeRelease(listener);
     }
 
-    private void O00000Oo() {
+    private void checkConfig() {
         // The loaded ad waits in the store for the game's config as it is now (the game may have switched it off while it
         // loaded): on, it shows; off, it is given up.
         AdSwitchConfig config = new AdSwitchConfig(listener.host.controller.configJson.optString(listener.callback.adKey));
@@ -36,6 +36,6 @@ public class ListenerCallbackB implements SdkCallback {
     }
 
     public static void invoke(ListenerCallbackB callback) {
-        callback.O00000Oo();
+        callback.checkConfig();
     }
 }

@@ -25,37 +25,37 @@ public class NativeAd extends AdSlot {
     }
 
     @Override
-    public void O000000o(int newState) {
+    public void changeState(int newState) {
         // A VivoNativeAd load cannot be called off: its answer after the timeout changes nothing.
         if (adState == TIMEOUT) return;
         adState = newState;
         onState(newState);
         if (newState == READY) {
-            nativeAdView = O000000o(activity, nativeResponse, callback);
-            container.addView(nativeAdView.container, O000000o());
+            nativeAdView = createView(activity, nativeResponse, callback);
+            container.addView(nativeAdView.container, newLayoutParams());
         }
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
-        super.O000000o(activity, container, callback, adParams);
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.show(activity, container, callback, adParams);
         adState = 0;
         nativeAdSdk = new VivoNativeAd(activity, adParams.placementId, new VivoNativeAd.Listener() {
             public void onADLoaded(List<NativeResponse> responses) {
                 nativeResponse = responses.get(0);
-                O000000o(READY);
+                changeState(READY);
             }
 
             public void onNoAD(VivoAdError error) {
-                O000000o(error.toString());
+                fail(error.toString());
             }
 
             public void onAdShow(NativeResponse response) {
-                O000000o(SHOWN);
+                changeState(SHOWN);
             }
 
             public void onClick(NativeResponse response) {
-                O000000o(CLICKED);
+                changeState(CLICKED);
             }
         });
         nativeAdSdk.loadAd();
@@ -64,7 +64,7 @@ public class NativeAd extends AdSlot {
     // The NativeAdView2 for the response's material (text, one image, a group of images, a video), in the layout
     // that the caller's params name (their url), built before its close control is bound; the view's clicks reach
     // the SDK listener, its close control closes the slot.
-    public NativeAdView2 O000000o(final Activity activity, final NativeResponse nativeResponse, final AdCallback2 callback) {
+    public NativeAdView2 createView(final Activity activity, final NativeResponse nativeResponse, final AdCallback2 callback) {
         NativeAdView2 view;
         switch (nativeResponse.getMaterialMode()) {
             case NativeAdView2.FLAG_ONE: view = new ImageNativeAdView(activity, params.url); break;
@@ -72,8 +72,8 @@ public class NativeAd extends AdSlot {
             case NativeAdView2.FLAG_EIGHT: view = new CardNativeAdView(activity, params.url); break;
             default: view = new ButtonActions(activity, params.url);
         }
-        view.O000000o(activity, nativeResponse, new AdFlags2(params.showCloseButton, params.skipEnabled, params.closable), context -> { });
-        view.O000000o(activity, (context, code) -> O000000o(CLOSED));
+        view.buildView(activity, nativeResponse, new AdFlags2(params.showCloseButton, params.skipEnabled, params.closable), context -> { });
+        view.bindCallback(activity, (context, code) -> changeState(CLOSED));
         return view;
     }
 }

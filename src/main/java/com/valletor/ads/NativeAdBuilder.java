@@ -38,7 +38,7 @@ public class NativeAdBuilder {
     public NativeAdBuilder(Context context, String str) {
         if (!TextUtils.isEmpty(str)) {
             View inflate = LayoutInflater.from(context)
-                    .inflate(ResourceLookup.O00000o(context, str), null);
+                    .inflate(ResourceLookup.getLayoutId(context, str), null);
             this.container = (VivoNativeAdContainer) inflate;
             return;
         }
@@ -74,7 +74,7 @@ public class NativeAdBuilder {
     }
 
     public View createView(Context context, String str) {
-        return container.findViewById(ResourceLookup.O000000o(context, str));
+        return container.findViewById(ResourceLookup.getId(context, str));
     }
 
     public void fill(Context context, NativeResponse response) {

@@ -10,7 +10,7 @@ public class NativeAdFactory {
     }
 
     // What the loaded NativeResponse says, under its position id.
-    public static AdResponseInfo O000000o(NativeResponse response, VivoNativeAd adApi) {
+    public static AdResponseInfo create(NativeResponse response, VivoNativeAd adApi) {
         AdResponseInfo info = new AdResponseInfo(adApi.getPosId());
         info.setAdType(response.getAdType());
         info.setDisplayType(response.getMaterialMode());

@@ -92,8 +92,8 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         // Loaded: reported; the request hands it the game's config as it is now.
-        adInfo = ExpressAdFactory.O000000o(vivoNativeExpressView, callback);
-        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.LOADED);
+        adInfo = ExpressAdFactory.create(vivoNativeExpressView, callback);
+        host.loader.report(callback, adInfo, AdConfig.AdConfigData.LOADED);
         NativeResultHandler handler = new NativeResultHandler(this, vivoNativeExpressView);
         AdRequest.invokeRegister(host, host.new PendingRequest(callback, adInfo), handler);
         host.dispatchAll();
@@ -116,17 +116,17 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
-        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.CLICKED);
+        host.loader.report(callback, adInfo, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
-        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.SHOWN);
+        host.loader.report(callback, adInfo, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        host.loader.O000000o(callback, adInfo, AdConfig.AdConfigData.CLOSED);
+        host.loader.report(callback, adInfo, AdConfig.AdConfigData.CLOSED);
         detachView(vivoNativeExpressView);
     }
 
@@ -142,6 +142,6 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        host.loader.O000000o(AdRequest.getActivity(host), callback.posId, callback, vivoAdError.getCode(), null);
+        host.loader.onLoadFailed(AdRequest.getActivity(host), callback.posId, callback, vivoAdError.getCode(), null);
     }
 }

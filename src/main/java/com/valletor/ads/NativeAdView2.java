@@ -33,79 +33,79 @@ public class NativeAdView2 {
             throw new RuntimeException(StringFogUtil.stringFog(""));
         }
         // 按名称查找布局资源并加载广告容器
-        int layoutResId = ResourceLookup.O00000o(context, layoutName);
+        int layoutResId = ResourceLookup.getLayoutId(context, layoutName);
         container = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutResId, null);
     }
 
     public NativeAdView2(Context context) {
     }
 
-    public void O000000o(final Context context, AdCallback3 callback) {
+    public void bindCallback(final Context context, AdCallback3 callback) {
         // The plain layout has no close control to hand the callback to; each view's own layout does.
     }
 
-    public void O000000o(Activity mActivity) {
-        O000000o(mActivity, container);
+    public void attach(Activity mActivity) {
+        addToActivity(mActivity, container);
     }
 
-    public TextView O00000oO(Context context, String id) {
-        return container.findViewById(ResourceLookup.O000000o(context, id));
+    public TextView findTextView(Context context, String id) {
+        return container.findViewById(ResourceLookup.getId(context, id));
     }
 
-    public ImageView O00000Oo(Context context, String id) {
-        return container.findViewById(ResourceLookup.O000000o(context, id));
+    public ImageView findImageView(Context context, String id) {
+        return container.findViewById(ResourceLookup.getId(context, id));
     }
 
-    public LinearLayout O00000o0(Context context, String id) {
-        return container.findViewById(ResourceLookup.O000000o(context, id));
+    public LinearLayout findLinearLayout(Context context, String id) {
+        return container.findViewById(ResourceLookup.getId(context, id));
     }
 
-    public RelativeLayout O00000o(Context context, String id) {
-        return container.findViewById(ResourceLookup.O000000o(context, id));
+    public RelativeLayout findRelativeLayout(Context context, String id) {
+        return container.findViewById(ResourceLookup.getId(context, id));
     }
 
-    public void O000000o(Context context, NativeResponse nativeResponse) {
-        O000000o(context, nativeResponse, null);
+    public void bindResponse(Context context, NativeResponse nativeResponse) {
+        bindResponse(context, nativeResponse, null);
     }
 
-    public void O000000o(Context context, NativeResponse nativeResponse, Button actionButton) {
+    public void bindResponse(Context context, NativeResponse nativeResponse, Button actionButton) {
         response = nativeResponse;
         nativeResponse.registerView(container, actionButton);
     }
 
-    public Button O000000o(Context context, String aboutAdButton) {
-        return container.findViewById(ResourceLookup.O000000o(context, aboutAdButton));
+    public Button findButton(Context context, String aboutAdButton) {
+        return container.findViewById(ResourceLookup.getId(context, aboutAdButton));
     }
 
-    public void O000000o() {
+    public void detach() {
         if (container.getParent() != null) {
             ((ViewGroup) container.getParent()).removeView(container);
         }
     }
 
-    public void O000000o(Activity mActivity, View view) {
+    public void addToActivity(Activity mActivity, View view) {
         mActivity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
     }
 
-    public View O000000o(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
-        O000000o(context, nativeResponse);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        bindResponse(context, nativeResponse);
         return container;
     }
 
     // The names under which ButtonActions and ImageActions look their views up.
     public ImageView createImageView(Context context, String id) {
-        return O00000Oo(context, id);
+        return findImageView(context, id);
     }
 
     public TextView createTextView(Context context, String id) {
-        return O00000oO(context, id);
+        return findTextView(context, id);
     }
 
     public Button createButton(Context context, String id) {
-        return O000000o(context, id);
+        return findButton(context, id);
     }
 
     public RelativeLayout createRelativeLayout(Context context, String id) {
-        return O00000o(context, id);
+        return findRelativeLayout(context, id);
     }
 }

@@ -20,27 +20,27 @@ public class NativeExpressListener implements UnifiedVivoNativeExpressAdListener
     @Override
     public void onAdReady(final VivoNativeExpressView view) {
         slot.expressView = view;
-        slot.O000000o(AdSlot.READY);
-        slot.container.addView(view, slot.O000000o());
+        slot.changeState(AdSlot.READY);
+        slot.container.addView(view, slot.newLayoutParams());
     }
 
     @Override
     public void onAdClose(final VivoNativeExpressView view) {
-        slot.O000000o(AdSlot.CLOSED);
+        slot.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdShow(final VivoNativeExpressView view) {
-        slot.O000000o(AdSlot.SHOWN);
+        slot.changeState(AdSlot.SHOWN);
     }
 
     @Override
     public void onAdClick(final VivoNativeExpressView view) {
-        slot.O000000o(AdSlot.CLICKED);
+        slot.changeState(AdSlot.CLICKED);
     }
 
     @Override
     public void onAdFailed(final VivoAdError error) {
-        slot.O000000o(error.toString());
+        slot.fail(error.toString());
     }
 }

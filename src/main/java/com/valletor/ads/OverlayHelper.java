@@ -17,14 +17,14 @@ public class OverlayHelper {
         NUtil.classesInit0(237);
     }
 
-    public static void O000000o(Activity activity, View view, int x, int y, String tag) {
+    public static void show(Activity activity, View view, int x, int y, String tag) {
         view.setTag(tag);
         place(activity, view, x, y);
         overlay = view;
         shown = true;
     }
 
-    public static void O000000o(String event) {
+    public static void hide(String event) {
         if (shown && Objects.equals(event, overlay.getTag())) {
             remove(overlay);
             shown = false;

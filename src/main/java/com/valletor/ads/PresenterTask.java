@@ -15,6 +15,6 @@ public class PresenterTask implements Runnable {
 
     @Override
     public void run() {
-        presenter.O000000o();
+        presenter.hide();
     }
 }

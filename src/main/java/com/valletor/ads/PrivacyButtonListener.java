@@ -26,7 +26,7 @@ public class PrivacyButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (flag) {
-            controller.O000000o(button.getCinfo() + ";" + button.getLocation().flattenToString());
+            controller.saveConsent(button.getCinfo() + ";" + button.getLocation().flattenToString());
         }
         controller.dialog.dismiss();
         callback.onResult(flag);

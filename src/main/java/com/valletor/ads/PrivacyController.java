@@ -23,10 +23,10 @@ public class PrivacyController {
     }
 
     public static void show(PrivacyController controller, boolean firstTime, Callback2 callback) {
-        controller.O000000o(firstTime, callback);
+        controller.showDialog(firstTime, callback);
     }
 
-    private void O000000o(boolean firstTime, Callback2 callback) {
+    private void showDialog(boolean firstTime, Callback2 callback) {
         if (!firstTime) {
             callback.onResult(true);
             return;
@@ -37,7 +37,7 @@ public class PrivacyController {
         dialog.show();
     }
 
-    public static PrivacyController O00000Oo() {
+    public static PrivacyController getInstance() {
         if (instance == null) {
             instance = new PrivacyController();
         }
@@ -48,16 +48,16 @@ public class PrivacyController {
         return controller.summary;
     }
 
-    public String O000000o() {
+    public String getConsent() {
         return PreferenceManager.getDefaultSharedPreferences(activity).getString(summary, "");
     }
 
-    public void O000000o(Activity activity, boolean allow, Callback2 callback) {
+    public void ask(Activity activity, boolean allow, Callback2 callback) {
         this.activity = activity;
-        show(this, allow && O000000o().isEmpty(), callback);
+        show(this, allow && getConsent().isEmpty(), callback);
     }
 
-    public void O000000o(String text) {
+    public void saveConsent(String text) {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString(summary, text).apply();
     }
 

@@ -11,28 +11,28 @@ public class ReflectHelper {
         NUtil.classesInit0(256);
     }
 
-    public static Object O00000Oo(Object target, String fieldName) {
+    public static Object getFieldValue(Object target, String fieldName) {
         try {
-            return O000000o(target, fieldName).get(target);
+            return getField(target, fieldName).get(target);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static void O00000Oo(Object target, String fieldName, Object value) {
-        O000000o(target, fieldName, value);
+    public static void setFieldValue(Object target, String fieldName, Object value) {
+        setField(target, fieldName, value);
     }
 
-    public static Object O000000o(Object target, String methodName, Class<?>[] paramTypes, Object[] args) {
+    public static Object invoke(Object target, String methodName, Class<?>[] paramTypes, Object[] args) {
         try {
-            return O000000o(target, methodName, paramTypes).invoke(target, args);
+            return getMethod(target, methodName, paramTypes).invoke(target, args);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static Field O000000o(Object target, String fieldName, Object value) {
-        Field field = O000000o(target, fieldName);
+    public static Field setField(Object target, String fieldName, Object value) {
+        Field field = getField(target, fieldName);
         try {
             field.set(target, value);
             return field;
@@ -41,11 +41,11 @@ public class ReflectHelper {
         }
     }
 
-    public static Field O000000o(Object target, String fieldName) {
+    public static Field getField(Object target, String fieldName) {
         return find(target, c -> c.getDeclaredField(fieldName));
     }
 
-    public static Method O000000o(Object target, String methodName, Class<?>... paramTypes) {
+    public static Method getMethod(Object target, String methodName, Class<?>... paramTypes) {
         return find(target, c -> c.getDeclaredMethod(methodName, paramTypes));
     }
 

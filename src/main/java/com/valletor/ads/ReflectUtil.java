@@ -8,52 +8,52 @@ public class ReflectUtil {
         NUtil.classesInit0(115);
     }
 
-    public static void O000000o(Object target, String fieldName, Object value) {
-        ReflectHelper.O00000Oo(target, fieldName, value);
+    public static void setFieldValue(Object target, String fieldName, Object value) {
+        ReflectHelper.setFieldValue(target, fieldName, value);
     }
 
-    public static Object O000000o(Class<?> clazz, Object target, String name) {
-        return ReflectUtil2.O000000o(clazz, target, name);
+    public static Object getFieldValue(Class<?> clazz, Object target, String name) {
+        return ReflectUtil2.getFieldValue(clazz, target, name);
     }
 
-    public static Object O000000o(Object target, String methodName, Class<?>[] paramTypes, Object[] paramValues) {
-        return ReflectHelper.O000000o(target, methodName, paramTypes, paramValues);
+    public static Object invoke(Object target, String methodName, Class<?>[] paramTypes, Object[] paramValues) {
+        return ReflectHelper.invoke(target, methodName, paramTypes, paramValues);
     }
 
-    public static Object O000000o(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] paramValues) {
-        return ReflectUtil2.O000000o(loader, className, methodName, paramTypes, paramValues);
+    public static Object invokeStatic(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] paramValues) {
+        return ReflectUtil2.invokeStatic(loader, className, methodName, paramTypes, paramValues);
     }
 
-    public static Object O000000o(String className, String methodName, Class<?>[] paramTypes, Object[] paramValues) {
-        return ReflectUtil2.O000000o(className, methodName, paramTypes, paramValues);
+    public static Object invokeStatic(String className, String methodName, Class<?>[] paramTypes, Object[] paramValues) {
+        return ReflectUtil2.invokeStatic(className, methodName, paramTypes, paramValues);
     }
 
-    public static Object O000000o(String className, Object target, Class<?>[] paramTypes, Object[] paramValues) {
-        return ReflectUtil2.O000000o(className, target, paramTypes, paramValues);
+    public static Object invokeMethod(String className, Object target, Class<?>[] paramTypes, Object[] paramValues) {
+        return ReflectUtil2.invokeMethod(className, target, paramTypes, paramValues);
     }
 
-    public static void O000000o(String className, String fieldName, Object value) {
-        ReflectUtil2.O000000o(className, fieldName, value);
+    public static void setStaticField(String className, String fieldName, Object value) {
+        ReflectUtil2.setStaticField(className, fieldName, value);
     }
 
-    public static Object O000000o(String className, String fieldName) {
-        return ReflectUtil2.O000000o(className, fieldName);
+    public static Object getStaticField(String className, String fieldName) {
+        return ReflectUtil2.getStaticField(className, fieldName);
     }
 
-    public static void O000000o(String className, String fieldName, Object targetObj, Object value) {
-        ReflectUtil2.O000000o(className, fieldName, targetObj, value);
+    public static void setField(String className, String fieldName, Object targetObj, Object value) {
+        ReflectUtil2.setField(className, fieldName, targetObj, value);
     }
 
-    public static Object O00000Oo(Class<?> clazz, Object target, String fieldName) {
-        return ReflectUtil2.O000000o(clazz.getSuperclass(), target, fieldName);
+    public static Object getSuperFieldValue(Class<?> clazz, Object target, String fieldName) {
+        return ReflectUtil2.getFieldValue(clazz.getSuperclass(), target, fieldName);
     }
 
-    public static Object O000000o(Object target, String fieldName) {
-        return ReflectUtil2.O000000o(target, fieldName);
+    public static Object getFieldValue(Object target, String fieldName) {
+        return ReflectUtil2.getFieldValue(target, fieldName);
     }
 
-    public static Object O00000Oo(Object target, String fieldName) {
-        return ReflectUtil2.O00000Oo(target, fieldName);
+    public static Object getSuperFieldValue(Object target, String fieldName) {
+        return ReflectUtil2.getSuperFieldValue(target, fieldName);
     }
 
     public static void O000000o(NativeResponse response) {

@@ -10,31 +10,31 @@ public class ResourceLookup {
         NUtil.classesInit0(254);
     }
 
-    public static int O000000o(Context context, String name) {
-        return O000000o(context, "id", name);
+    public static int getId(Context context, String name) {
+        return getIdentifier(context, "id", name);
     }
 
-    public static int O000000o(Context context, String type, String name) {
+    public static int getIdentifier(Context context, String type, String name) {
         return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
-    public static int O00000Oo(Context context, String name) {
-        return O000000o(context, "drawable", name);
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, "drawable", name);
     }
 
-    public static int O00000o(Context context, String name) {
-        return O000000o(context, "layout", name);
+    public static int getLayoutId(Context context, String name) {
+        return getIdentifier(context, "layout", name);
     }
 
-    public static int O00000o0(Context context, String name) {
-        return O000000o(context, "string", name);
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, "string", name);
     }
 
-    public static int O00000oO(Context context, String name) {
-        return O000000o(context, "color", name);
+    public static int getColorId(Context context, String name) {
+        return getIdentifier(context, "color", name);
     }
 
-    public static int O00000oo(Context context, String name) {
-        return O000000o(context, "style", name);
+    public static int getStyleId(Context context, String name) {
+        return getIdentifier(context, "style", name);
     }
 }

@@ -16,6 +16,6 @@ public class ResultCallbackB implements ResultCallback {
     @Override
     public void onResult(AdSwitchConfig item) {
         InterstitialAdListener2.setListener(callback.listener, item);
-        callback.onError(callback.listener.host.O000000o(item));
+        callback.onError(callback.listener.host.refusalReason(item));
     }
 }

@@ -8,7 +8,7 @@ public class RewardAdFactory extends BaseAdFactory {
         NUtil.classesInit0(109);
     }
 
-    public static AdResponseInfo O000000o(UnifiedVivoRewardVideoAd adApi, AdConfig.AdConfigData config) {
+    public static AdResponseInfo create(UnifiedVivoRewardVideoAd adApi, AdConfig.AdConfigData config) {
         return build(adApi, config);
     }
 }

@@ -73,7 +73,7 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     private void handleError(int i) {
-        presenter.O000000o(activity, showCallback.posId, showCallback, i, null);
+        presenter.onLoadFailed(activity, showCallback.posId, showCallback, i, null);
     }
 
     private void handlePending() {
@@ -81,13 +81,13 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
         if (rewarded) {
             showCallback.callback.onAdReward();
         }
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
     }
 
     @Override
     public void onAdReady() {
-        adRecord = RewardAdFactory.O000000o(RewardAdPresenter.getRewardAd(presenter), showCallback);
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        adRecord = RewardAdFactory.create(RewardAdPresenter.getRewardAd(presenter), showCallback);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
         ExpressAdHolderB.callDispatch(new ExpressAdHolderB(this));
     }
 
@@ -98,7 +98,7 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdShow() {
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdClick() {
-        presenter.O000000o(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override

@@ -34,12 +34,12 @@ public class RewardAdPresenter extends AdPresenterBase {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdDisplay.AdConfigData adConfig) {
         // The video loads once the switch config lets it; once loaded, it waits for the game's config as it is then.
-        super.O000000o(activity, container, callback, adConfig);
+        super.show(activity, container, callback, adConfig);
         setActivityRef(this, new WeakReference<>(activity));
         RewardAdListener listener = new RewardAdListener(this, adConfig, activity);
         rewardAd = new UnifiedVivoRewardVideoAd(activity, adConfig.posId, listener);
-        O000000o(new AdResponseInfo(adConfig.posId), new ExpressAdListenerB(listener), adConfig);
+        request(new AdResponseInfo(adConfig.posId), new ExpressAdListenerB(listener), adConfig);
     }
 }

@@ -22,32 +22,32 @@ public class RewardListener implements UnifiedVivoRewardVideoAdListener
 
     @Override
     public void onAdReady() {
-        rewardSlot.O000000o(AdSlot.READY);
+        rewardSlot.changeState(AdSlot.READY);
         RewardSlot.getAd(rewardSlot).showAd(activity);
     }
 
     @Override
     public void onAdFailed(final VivoAdError error) {
-        rewardSlot.O000000o(error.toString());
+        rewardSlot.fail(error.toString());
     }
 
     @Override
     public void onAdShow() {
-        rewardSlot.O000000o(AdSlot.SHOWN);
+        rewardSlot.changeState(AdSlot.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        rewardSlot.O000000o(AdSlot.CLOSED);
+        rewardSlot.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        rewardSlot.O000000o(AdSlot.CLICKED);
+        rewardSlot.changeState(AdSlot.CLICKED);
     }
 
     @Override
     public void onRewardVerify() {
-        rewardSlot.O000000o(AdSlot.REWARD);
+        rewardSlot.changeState(AdSlot.REWARD);
     }
 }

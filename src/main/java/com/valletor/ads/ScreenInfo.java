@@ -12,8 +12,8 @@ public class ScreenInfo
         NUtil.classesInit0(58);
     }
 
-    public static int[] O000000o(final Context context) {
-        final DisplayMetrics metrics = DisplayUtil.O000000o(context);
+    public static int[] getScreenSize(final Context context) {
+        final DisplayMetrics metrics = DisplayUtil.getDisplayMetrics(context);
         return new int[] {metrics.widthPixels, metrics.heightPixels};
     }
 }

@@ -21,6 +21,6 @@ public class SlotHandler extends Handler
 
     @Override
     public void handleMessage(final Message msg) {
-        slot.O00000oO();
+        slot.showAgain();
     }
 }

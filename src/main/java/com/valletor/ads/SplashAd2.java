@@ -20,15 +20,15 @@ public class SplashAd2 extends AdSlot {
     }
 
     @Override
-    public void O000000o(int newState) {
+    public void changeState(int newState) {
         if (newState == CLOSED || newState == TIMEOUT) splashAd.destroy();
         if (newState == CLOSED) container.removeView(container8);
         onState(newState);
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
-        super.O000000o(activity, container, callback, adParams);
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdBase2.AdParams adParams) {
+        super.show(activity, container, callback, adParams);
         splashAd = new UnifiedVivoSplashAd(activity, adParams.placementId, new SplashAdListener2(this));
         splashAd.loadAd();
     }

@@ -25,7 +25,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     private void handleError(int i) {
-        presenter.O000000o(presenter.activity, showCallback.posId, showCallback, i, null);
+        presenter.onLoadFailed(presenter.activity, showCallback.posId, showCallback, i, null);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdShow() {
         shown = true;
-        presenter.O000000o(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.SHOWN);
+        presenter.report(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClick() {
-        presenter.O000000o(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.CLICKED);
+        presenter.report(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.CLICKED);
     }
 
     @Override

@@ -21,33 +21,33 @@ public class SplashAdListener2 implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdShow() {
-        parent.O000000o(AdSlot.SHOWN);
+        parent.changeState(AdSlot.SHOWN);
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        parent.O000000o(error.toString());
+        parent.fail(error.toString());
     }
 
     @Override
     public void onAdClick() {
-        parent.O000000o(AdSlot.CLICKED);
+        parent.changeState(AdSlot.CLICKED);
     }
 
     @Override
     public void onAdSkip() {
-        parent.O000000o(AdSlot.CLOSED);
+        parent.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdTimeOver() {
-        parent.O000000o(AdSlot.CLOSED);
+        parent.changeState(AdSlot.CLOSED);
     }
 
     @Override
     public void onAdReady(View view) {
-        parent.O000000o(AdSlot.READY);
+        parent.changeState(AdSlot.READY);
         SplashAd2.setContainer(parent, new FrameLayout(parent.activity)).addView(view);
-        parent.container.addView(SplashAd2.getContainer(parent), parent.O000000o());
+        parent.container.addView(SplashAd2.getContainer(parent), parent.newLayoutParams());
     }
 }

@@ -19,10 +19,10 @@ public class SplashAdPresenter extends AdPresenterBase implements SdkCallback {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
-        super.O000000o(activity, container, callback, config);
+    public void show(Activity activity, ViewGroup container, AdCallback2 callback, AdConfig.AdConfigData config) {
+        super.show(activity, container, callback, config);
         splashAd = new UnifiedVivoSplashAd(activity, config.posId, new SplashAdListener(this, config));
-        O000000o(new AdResponseInfo(config.posId), this, config);
+        request(new AdResponseInfo(config.posId), this, config);
     }
 
     @Override
@@ -44,8 +44,8 @@ public class SplashAdPresenter extends AdPresenterBase implements SdkCallback {
 
     // Takes the splash away.
     @Override
-    public void O000000o() {
-        super.O000000o();
+    public void hide() {
+        super.hide();
         if (frame != null) {
             ((ViewGroup) frame.getParent()).removeView(frame);
             frame = null;

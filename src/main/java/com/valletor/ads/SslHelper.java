@@ -74,32 +74,32 @@ public class SslHelper {
     }
 
 
-    public static final SSLSocketFactory socketFactory = O000000o();
+    public static final SSLSocketFactory socketFactory = createSocketFactory();
     public static final AllowAllHostnameVerifier hostnameVerifier = new AllowAllHostnameVerifier();
 
 
-    public static String O000000o(String address, String method, int connectTimeMillis, int readTimeMillis) {
-        return O000000o(O000000o(address, method, Collections.emptyMap(), connectTimeMillis, readTimeMillis));
+    public static String request(String address, String method, int connectTimeMillis, int readTimeMillis) {
+        return readBody(openConnection(address, method, Collections.emptyMap(), connectTimeMillis, readTimeMillis));
     }
 
-    public static String O000000o(String address, Map<String, String> requestProperties) {
-        return O000000o(O000000o(address, "GET", requestProperties, 0, 0));
+    public static String get(String address, Map<String, String> requestProperties) {
+        return readBody(openConnection(address, "GET", requestProperties, 0, 0));
     }
 
-    public static String O000000o(String address, Map<String, String> requestProperties, String requestBody, Map<String, String> postRequestProperties, int connectTimeMillis, int readTimeMillis) {
+    public static String post(String address, Map<String, String> requestProperties, String requestBody, Map<String, String> postRequestProperties, int connectTimeMillis, int readTimeMillis) {
         Map<String, String> headers = new HashMap<>(requestProperties);
         headers.putAll(postRequestProperties);
-        HttpURLConnection huc = O000000o(address, "POST", headers, connectTimeMillis, readTimeMillis);
+        HttpURLConnection huc = openConnection(address, "POST", headers, connectTimeMillis, readTimeMillis);
         huc.setDoOutput(true);
         try (OutputStream out = huc.getOutputStream()) {
             out.write(requestBody.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             return null;
         }
-        return O000000o(huc);
+        return readBody(huc);
     }
 
-    public static String O000000o(HttpURLConnection huc) {
+    public static String readBody(HttpURLConnection huc) {
         try (InputStream in = huc.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
@@ -109,10 +109,10 @@ public class SslHelper {
         }
     }
 
-    public static HttpURLConnection O000000o(String address, String method, Map<String, String> requestProperties, int connectTimeMillis, int readTimeMillis) {
+    public static HttpURLConnection openConnection(String address, String method, Map<String, String> requestProperties, int connectTimeMillis, int readTimeMillis) {
         try {
             HttpURLConnection huc = (HttpURLConnection) new URL(address).openConnection();
-            O00000Oo(huc);
+            trustAll(huc);
             huc.setRequestMethod(method);
             huc.setConnectTimeout(connectTimeMillis);
             huc.setReadTimeout(readTimeMillis);
@@ -125,7 +125,7 @@ public class SslHelper {
         }
     }
 
-    public static SSLSocketFactory O000000o() {
+    public static SSLSocketFactory createSocketFactory() {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[] {new TrustAllManager()}, null);
@@ -139,7 +139,7 @@ public class SslHelper {
         stringC = value;
     }
 
-    public static void O00000Oo(HttpURLConnection huc) {
+    public static void trustAll(HttpURLConnection huc) {
         if (huc instanceof HttpsURLConnection) {
             ((HttpsURLConnection) huc).setSSLSocketFactory(socketFactory);
             ((HttpsURLConnection) huc).setHostnameVerifier(hostnameVerifier);

@@ -19,7 +19,7 @@ public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener
 
     @Override
     public void onSystemUiVisibilityChange(final int visibility) {
-        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && dialog.O00000o0()) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && dialog.isShowing()) {
             dialog.dialog.getWindow().getDecorView().setSystemUiVisibility(AdDialog2.UI_FLAGS);
         }
     }

@@ -16,7 +16,7 @@ public class ViewUtils {
 
     public static ArrayList<String> names = new NameList();
 
-    public static List<View> O000000o(ViewGroup group) {
+    public static List<View> getChildren(ViewGroup group) {
         List<View> children = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) {
             children.add(group.getChildAt(i));
@@ -24,9 +24,9 @@ public class ViewUtils {
         return children;
     }
 
-    public static <T extends View> List<T> O000000o(View root, Class<T> klass) {
+    public static <T extends View> List<T> findAll(View root, Class<T> klass) {
         List<T> found = new ArrayList<>();
-        for (View view : O00000Oo(root)) {
+        for (View view : getAllViews(root)) {
             if (klass.isInstance(view)) {
                 found.add(klass.cast(view));
             }
@@ -34,54 +34,54 @@ public class ViewUtils {
         return found;
     }
 
-    public static <T extends View> T O00000Oo(View root, Class<T> klass) {
-        List<T> found = O000000o(root, klass);
+    public static <T extends View> T findFirst(View root, Class<T> klass) {
+        List<T> found = findAll(root, klass);
         return found.isEmpty() ? null : found.get(0);
     }
 
-    public static <T extends View> T O00000o0(View root, Class<T> klass) {
-        List<T> found = O000000o(root, klass);
+    public static <T extends View> T findLast(View root, Class<T> klass) {
+        List<T> found = findAll(root, klass);
         return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
-    public static List<View> O00000Oo(View root) {
+    public static List<View> getAllViews(View root) {
         List<View> views = new ArrayList<>();
         views.add(root);
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            views.addAll(O00000Oo(((ViewGroup) root).getChildAt(i)));
+            views.addAll(getAllViews(((ViewGroup) root).getChildAt(i)));
         }
         return views;
     }
 
-    public static ArrayList<TextView> O000000o(View root) {
+    public static ArrayList<TextView> findTextViews(View root) {
         ArrayList<TextView> views = new ArrayList<>();
-        O000000o(root, views);
+        findTextViews(root, views);
         return views;
     }
 
-    public static List<TextView> O000000o(View root, String text) {
+    public static List<TextView> findTextViews(View root, String text) {
         List<TextView> views = new ArrayList<>();
-        O000000o(root, text, views);
+        findTextViews(root, text, views);
         return views;
     }
 
-    public static void O000000o(View root, String text, List<TextView> views) {
-        for (TextView view : O000000o(root)) {
+    public static void findTextViews(View root, String text, List<TextView> views) {
+        for (TextView view : findTextViews(root)) {
             if (text.contentEquals(view.getText())) {
                 views.add(view);
             }
         }
     }
 
-    public static void O000000o(View root, ArrayList<TextView> views) {
-        views.addAll(O000000o(root, TextView.class));
+    public static void findTextViews(View root, ArrayList<TextView> views) {
+        views.addAll(findAll(root, TextView.class));
     }
 
-    public static double[] O000000o(double width, double height, double x, double y) {
+    public static double[] relativePosition(double width, double height, double x, double y) {
         return new double[] {x / width, y / height};
     }
 
-    public static void O000000o(List<View> views) {
+    public static void keepNamed(List<View> views) {
         views.removeIf(view -> !names.contains(view.getClass().getName()));
     }
 }

@@ -89,7 +89,7 @@ public class VivoSdk {
 	
 	public void init(Activity act) {
 		activity = act;
-		PrivacyController.O00000Oo().O000000o(act, true, agreed -> {
+		PrivacyController.getInstance().ask(act, true, agreed -> {
 			if (agreed) {
 				handler.post(new InitRunnable(this));
 			}

@@ -38,10 +38,10 @@ public class VivoSplashAd extends AdPresenterBase {
     }
 
     @Override
-    public void O000000o(final Activity activity, final ViewGroup parent, final AdCallback2 callback, final AdConfig.AdConfigData data) {
+    public void show(final Activity activity, final ViewGroup parent, final AdCallback2 callback, final AdConfig.AdConfigData data) {
         // The splash shows in a frame of its own filling the parent until it is skipped or its time is over; it loads once
         // the switch config lets it.
-        super.O000000o(activity, parent, callback, data);
+        super.show(activity, parent, callback, data);
         splashAd = new UnifiedVivoSplashAd(activity, data.posId, new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(View view) {
@@ -51,17 +51,17 @@ public class VivoSplashAd extends AdPresenterBase {
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                O000000o(activity, data.posId, data, error.getCode(), null);
+                onLoadFailed(activity, data.posId, data, error.getCode(), null);
             }
 
             @Override
             public void onAdShow() {
-                O000000o(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.SHOWN);
+                report(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.SHOWN);
             }
 
             @Override
             public void onAdClick() {
-                O000000o(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLICKED);
+                report(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLICKED);
             }
 
             @Override
@@ -72,10 +72,10 @@ public class VivoSplashAd extends AdPresenterBase {
             @Override
             public void onAdTimeOver() {
                 parent.removeView(getContainer(VivoSplashAd.this));
-                O000000o(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLOSED);
+                report(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLOSED);
             }
         });
-        O000000o(new AdResponseInfo(data.posId), new SdkCallback() {
+        request(new AdResponseInfo(data.posId), new SdkCallback() {
             @Override
             public void onSuccess() {
                 getSplashAd(VivoSplashAd.this).loadAd();

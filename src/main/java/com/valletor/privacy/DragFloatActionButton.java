@@ -45,15 +45,15 @@ public class DragFloatActionButton extends TextView {
     }
 
 
-    private void O000000o(int screenWidthCenter) {
+    private void snapToSide(int screenWidthCenter) {
         setX(getX() + getWidth() / 2f < screenWidthCenter ? 0 : parentWidth - getWidth());
     }
 
-    public static void O000000o(Activity activity, View.OnClickListener listener) {
+    public static void show(Activity activity, View.OnClickListener listener) {
         DragFloatActionButton button = new DragFloatActionButton(activity);
         button.setTag(ACTION_TAG);
         // Placeholder art and label: a blue shape (darker while pressed) with a white word.
-        button.setBackgroundResource(ResourceLookup.O00000Oo(activity, "float_button"));
+        button.setBackgroundResource(ResourceLookup.getDrawableId(activity, "float_button"));
         button.setTextColor(Color.WHITE);
         button.setText("Privacy");
         button.setOnClickListener(listener);
@@ -88,7 +88,7 @@ public class DragFloatActionButton extends TextView {
             case MotionEvent.ACTION_UP:
                 if (dragging) {
                     setPressed(false);
-                    O000000o(parentWidth / 2);
+                    snapToSide(parentWidth / 2);
                     return true;
                 }
                 break;

@@ -45,7 +45,7 @@ public class AdControllerTest {
     private PlainAdView ad(long ms) {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        return ViewUtils.O00000Oo(content, PlainAdView.class);
+        return ViewUtils.findFirst(content, PlainAdView.class);
     }
 
     private void show(String adKey, ViewGroup container) {

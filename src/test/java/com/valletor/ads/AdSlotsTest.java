@@ -36,7 +36,7 @@ public class AdSlotsTest {
     }
 
     private AdBase2.AdParams params(String posId) {
-        AdBase2.AdParams p = AdBase2.AdParams.O000000o(posId, "token");
+        AdBase2.AdParams p = AdBase2.AdParams.create(posId, "token");
         p.timeout = 3000;
         p.width = -1;
         p.height = -2;
@@ -56,19 +56,19 @@ public class AdSlotsTest {
 
     @Test
     public void interstitialByNameAndSlot() {
-        am.interstitialSlot.O000000o(activity, "", params("inter"), slot -> heard.add("loaded"), null);
+        am.interstitialSlot.load(activity, "", params("inter"), slot -> heard.add("loaded"), null);
         am.O000000o(activity, am.interstitialSlot.slotId, null, game);
         idle();
-        clickAndClose(ViewUtils.O00000Oo(content, PlainAdView.class));
-        new InterstitialSlot(am).O000000o(activity, null, game, params("inter2"));
+        clickAndClose(ViewUtils.findFirst(content, PlainAdView.class));
+        new InterstitialSlot(am).show(activity, null, game, params("inter2"));
         idle();
-        clickAndClose(ViewUtils.O00000Oo(content, PlainAdView.class));
+        clickAndClose(ViewUtils.findFirst(content, PlainAdView.class));
         assertEquals(List.of("loaded", "show", "click", "close", "show", "click", "close"), heard);
     }
 
     @Test
     public void banner() {
-        am.bannerSlot.O000000o(activity, box, game, params("banner"));
+        am.bannerSlot.show(activity, box, game, params("banner"));
         idle();
         clickAndClose((PlainAdView) box.getChildAt(0));
         assertEquals(List.of("show", "click", "close"), heard);
@@ -76,9 +76,9 @@ public class AdSlotsTest {
 
     @Test
     public void rewardOnlyAfterVerify() {
-        am.rewardSlot.O000000o(activity, null, game, params("reward"));
+        am.rewardSlot.show(activity, null, game, params("reward"));
         idle();
-        PlainAdView video = ViewUtils.O00000Oo(content, PlainAdView.class);
+        PlainAdView video = ViewUtils.findFirst(content, PlainAdView.class);
         video.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UnifiedVivoRewardVideoAd.VIDEO_MS - 1));
         assertEquals(List.of("show", "click"), heard);
@@ -89,7 +89,7 @@ public class AdSlotsTest {
 
     @Test
     public void nativeExpress() {
-        am.nativeSlot.O000000o(activity, box, game, params("express"));
+        am.nativeSlot.show(activity, box, game, params("express"));
         idle();
         assertSame(am.nativeSlot.expressView, box.getChildAt(0));
         clickAndClose(am.nativeSlot.expressView);
@@ -99,9 +99,9 @@ public class AdSlotsTest {
     @Test
     public void splashInTheManagersContainer() {
         am.O00000o0();
-        am.feedSlot.O000000o(activity, am.splashContainer, game, params("splash"));
+        am.feedSlot.show(activity, am.splashContainer, game, params("splash"));
         idle();
-        PlainAdView splash = ViewUtils.O00000Oo(am.splashContainer, PlainAdView.class);
+        PlainAdView splash = ViewUtils.findFirst(am.splashContainer, PlainAdView.class);
         splash.performClick();
         splash.getSkipView().performClick();
         assertEquals(0, am.splashContainer.getChildCount());
@@ -116,13 +116,13 @@ public class AdSlotsTest {
         AdBase2.AdParams p = params("native");
         p.url = "native_ad";
         NativeAd slot = am.splashSlot;
-        slot.O000000o(activity, box, game, p);
+        slot.show(activity, box, game, p);
         idle();
         assertTrue(slot.nativeAdView instanceof ImageNativeAdView);
         assertSame(slot.nativeAdView.container, box.getChildAt(0));
         slot.nativeAdView.container.performClick();
         assertEquals(AdSlot.CLICKED, slot.adState);
-        assertEquals("native", NativeAdFactory.O000000o(slot.nativeResponse, slot.nativeAdSdk).getPosId());
+        assertEquals("native", NativeAdFactory.create(slot.nativeResponse, slot.nativeAdSdk).getPosId());
         assertEquals(List.of("show", "click"), heard);
     }
 
@@ -134,17 +134,17 @@ public class AdSlotsTest {
         AdBase2.AdParams p = params("");
         p.retryCount = 2;
         new InterstitialSlot(am) {
-            public void O000000o(int state) {
+            public void changeState(int state) {
                 states.add(state);
-                super.O000000o(state);
+                super.changeState(state);
             }
-        }.O000000o(activity, null, game, p);
+        }.show(activity, null, game, p);
         idle();
         assertEquals(List.of(AdSlot.FAILED, AdSlot.FAILED, AdSlot.FAILED), states);
 
         AdBase2.AdParams quick = params("banner");
         quick.timeout = 0;
-        am.bannerSlot.O000000o(activity, box, game, quick);
+        am.bannerSlot.show(activity, box, game, quick);
         idle();
         assertEquals(0, box.getChildCount());
 

@@ -31,7 +31,7 @@ public class AdWrappersTest {
 
     private PlainAdView ad() {
         shadowOf(Looper.getMainLooper()).idle();
-        return ViewUtils.O00000Oo(content, PlainAdView.class);
+        return ViewUtils.findFirst(content, PlainAdView.class);
     }
 
     // Prepared and shown by its id, then hidden; the user's click on a game view shows it (through the wrapper's
@@ -76,11 +76,11 @@ public class AdWrappersTest {
         new AdPresenterWithFlag(true).show(activity);
         assertTrue(content.getChildAt(0) instanceof k);
         View view = new View(activity);
-        OverlayHelper.O000000o(activity, view, 30, 40, "tag");
+        OverlayHelper.show(activity, view, 30, 40, "tag");
         assertEquals(30, ((FrameLayout.LayoutParams) view.getLayoutParams()).leftMargin);
         assertEquals(40, ((FrameLayout.LayoutParams) view.getLayoutParams()).topMargin);
         assertSame(content, view.getParent());
-        OverlayHelper.O000000o("tag");
+        OverlayHelper.hide("tag");
         assertNull(view.getParent());
     }
 

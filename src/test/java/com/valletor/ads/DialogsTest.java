@@ -43,15 +43,15 @@ public class DialogsTest {
     // Shown full screen; when the bars come back its listener hides them again; then dismissed.
     @Test
     public void adDialog2() {
-        AdDialog2 dialog = AdDialog2.O00000Oo();
-        dialog.O000000o(activity);
-        assertTrue(dialog.O00000o0());
+        AdDialog2 dialog = AdDialog2.getInstance();
+        dialog.show(activity);
+        assertTrue(dialog.isShowing());
         View decor = dialog.dialog.getWindow().getDecorView();
         decor.setSystemUiVisibility(0);
         decor.dispatchSystemUiVisibilityChanged(0);
         assertEquals(AdDialog2.UI_FLAGS, decor.getSystemUiVisibility());
-        dialog.O000000o();
-        assertFalse(dialog.O00000o0());
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
     }
 
     // The alert shows; closing the system dialogs reaches its receiver, whose task dismisses it.

@@ -26,7 +26,7 @@ public class FloatIconAdTest {
     private final Activity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
 
     private PlainAdView icon() {
-        return ViewUtils.O00000Oo(activity.findViewById(android.R.id.content), PlainAdView.class);
+        return ViewUtils.findFirst(activity.findViewById(android.R.id.content), PlainAdView.class);
     }
 
     private void later(int seconds) {

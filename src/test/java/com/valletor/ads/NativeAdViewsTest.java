@@ -52,15 +52,15 @@ public class NativeAdViewsTest {
         view.bottomLayout.setVisibility(View.GONE);
         NativeResponse r = response(NativeResponse.MODE_IMAGE);
 
-        View built = view.O000000o(activity, r, new AdFlags2(true, false, false), c -> events.add("caller"));
+        View built = view.buildView(activity, r, new AdFlags2(true, false, false), c -> events.add("caller"));
         assertSame(view.container, built);
         assertSame(view.container, r.getContainer());
         assertEquals("Title", view.titleView.getText().toString());
         assertEquals(View.VISIBLE, view.bottomLayout.getVisibility());
 
-        view.O000000o(activity);
+        view.attach(activity);
         assertTrue(view.container.isAttachedToWindow());
-        view.O000000o(activity, (c, code) -> events.add("event " + code + (c == activity)));
+        view.bindCallback(activity, (c, code) -> events.add("event " + code + (c == activity)));
         view.bottomLayout.performClick();
         assertNull(view.container.getParent());
         assertEquals(List.of("show", "event 1true"), events);
@@ -93,7 +93,7 @@ public class NativeAdViewsTest {
     public void clickOnBoundViewReachesResponseAndCaller() {
         ListNativeAdView list = new ListNativeAdView(activity, "native_ad");
         list.actionButton = new Button(activity);
-        list.O000000o(activity, response(NativeResponse.MODE_GROUP), new AdFlags2(),
+        list.buildView(activity, response(NativeResponse.MODE_GROUP), new AdFlags2(),
                 c -> events.add("caller " + (c == activity)));
         list.actionButton.performClick();
 
@@ -126,9 +126,9 @@ public class NativeAdViewsTest {
         assertSame(video.container, r.getContainer());
         video.bindCallback(activity, c -> {});
         ButtonActions buttons = new ButtonActions(activity, "native_ad");
-        assertSame(buttons.container, buttons.O000000o(activity, response(NativeResponse.MODE_IMAGE), new AdFlags2(true, true, true), c -> {}));
-        buttons.O000000o(activity, (c, code) -> {});
-        buttons.O000000o(activity);
+        assertSame(buttons.container, buttons.buildView(activity, response(NativeResponse.MODE_IMAGE), new AdFlags2(true, true, true), c -> {}));
+        buttons.bindCallback(activity, (c, code) -> {});
+        buttons.attach(activity);
         assertTrue(buttons.container.isAttachedToWindow());
 
         assertThrows(RuntimeException.class, () -> new ButtonActions(activity));

@@ -30,7 +30,7 @@ public class StoresAndConfigTest {
         MmkvStore.O000000o().O000000o("1700000000");
         assertEquals("1700000000", MmkvStore.O000000o().O00000Oo());
 
-        assertSame(JsonCache.O000000o(), JsonCache.O000000o());
+        assertSame(JsonCache.getInstance(), JsonCache.getInstance());
         assertTrue(SwitchStateManager.cachedJson.has(""));
 
         List<AdSwitchConfig> heard = new ArrayList<>();
@@ -63,42 +63,42 @@ public class StoresAndConfigTest {
         assertTrue(config.toString().contains("retryCount=3"));
         assertTrue(new AdFlags(true, false).isAutoPlay());
         AdFlags2 flags = new AdFlags2(true, false, false);
-        assertTrue(flags.O000000o() && !flags.O00000Oo() && !flags.O00000o0());
+        assertTrue(flags.isCloseable() && !flags.isSkippable() && !flags.isAutoClose());
 
         b model = new b("pos", 4);
         model.title = "t";
         model.items.add(new d("u"));
         AdResponseInfo info = new AdResponseInfo("pos");
-        BaseAdFactory.O000000o(model, info);
+        BaseAdFactory.fill(model, info);
         assertEquals("t", info.getTitle());
         assertEquals(4, info.getAdType());
         assertEquals(1, info.getAdList().size());
         assertTrue(info.toString().contains("posId=pos"));
-        assertEquals(2.5, BaseAdFactory.O000000o("2.5", "1"), 0);
-        assertEquals(1.0, BaseAdFactory.O000000o("", "1"), 0);
+        assertEquals(2.5, BaseAdFactory.parsePrice("2.5", "1"), 0);
+        assertEquals(1.0, BaseAdFactory.parsePrice("", "1"), 0);
 
-        int port = new AdManager2().O000000o();
+        int port = new AdManager2().getListenPort();
         assertTrue(port >= 5000 && port < 7000);
-        AdBase2.AdParams params = AdBase2.AdParams.O000000o("id", "tok");
+        AdBase2.AdParams params = AdBase2.AdParams.create("id", "tok");
         assertEquals("id", params.placementId);
         assertEquals("tok", params.token);
     }
 
     @Test
     public void deviceChecksFollowTheirNames() throws Exception {
-        AdSettings settings = AdSettings.O000000o();
-        assertSame(settings, AdSettings.O000000o());
-        assertFalse(settings.O00000Oo());
+        AdSettings settings = AdSettings.getInstance();
+        assertSame(settings, AdSettings.getInstance());
+        assertFalse(settings.isFlaggedDevice());
         File marker = File.createTempFile("marker", null);
         settings.items = new String[]{marker.getPath()};
-        assertTrue(settings.O00000Oo());
+        assertTrue(settings.isFlaggedDevice());
     }
 
     @Test
     public void adManagerRecordsTheNetwork() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(AdManager.O000000o(context), AdManager.O000000o(context));
-        AdManager.O000000o(false, 1L);
+        assertSame(AdManager.getInstance(context), AdManager.getInstance(context));
+        AdManager.setNetworkState(false, 1L);
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         ShadowLooper.idleMainLooper();
         assertTrue(AdManager.isEnabled());

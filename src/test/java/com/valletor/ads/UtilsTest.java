@@ -50,8 +50,8 @@ public class UtilsTest {
         assertEquals(0, JsonHelper.getInt(empty, "x") + JsonHelper.getLong(empty, "x") + JsonHelper.getFloat(empty, "x"), 0);
         assertFalse(JsonHelper.getBoolean(empty, "x"));
         assertEquals(List.of(), JsonHelper.getStringList("x", empty));
-        assertNull(ReflectUtil.O000000o(new Sub(), "nope", new Class<?>[0], new Object[0]));
-        assertNull(ReflectUtil.O000000o(new Sub(), "nope"));
+        assertNull(ReflectUtil.invoke(new Sub(), "nope", new Class<?>[0], new Object[0]));
+        assertNull(ReflectUtil.getFieldValue(new Sub(), "nope"));
     }
 
     @Test
@@ -78,13 +78,13 @@ public class UtilsTest {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            assertEquals("GETh", SslHelper.O000000o(url, Map.of("A", "h")));
-            assertEquals("POSThb", SslHelper.O000000o(url, Map.of(), "b", Map.of("A", "h"), 900, 900));
-            assertEquals("PUTnull", SslHelper.O000000o(url, "PUT", 900, 900));
+            assertEquals("GETh", SslHelper.get(url, Map.of("A", "h")));
+            assertEquals("POSThb", SslHelper.post(url, Map.of(), "b", Map.of("A", "h"), 900, 900));
+            assertEquals("PUTnull", SslHelper.request(url, "PUT", 900, 900));
         } finally {
             server.stop(0);
         }
-        HttpsURLConnection huc = (HttpsURLConnection) SslHelper.O000000o(url.replace("http", "https"), "GET", Map.of(), 5, 7);
+        HttpsURLConnection huc = (HttpsURLConnection) SslHelper.openConnection(url.replace("http", "https"), "GET", Map.of(), 5, 7);
         assertSame(SslHelper.socketFactory, huc.getSSLSocketFactory());
         assertTrue(huc.getHostnameVerifier().verify("any.host", null));
         assertEquals(12, huc.getConnectTimeout() + huc.getReadTimeout());
@@ -93,25 +93,25 @@ public class UtilsTest {
     @Test
     public void reflectsOnObjectsAndClasses() {
         Sub sub = new Sub();
-        ReflectUtil.O000000o(sub, "name", "b");
-        assertEquals("b", ReflectUtil.O000000o(sub, "name"));
-        assertEquals("b", com.valletor.ads.reflect.ReflectUtil.O00000Oo(sub, "name"));
-        assertEquals(1, ReflectUtil.O00000Oo(sub, "hidden"));
-        assertEquals("xb", ReflectUtil.O000000o(sub, "hi", new Class<?>[] {String.class}, new Object[] {"x"}));
+        ReflectUtil.setFieldValue(sub, "name", "b");
+        assertEquals("b", ReflectUtil.getFieldValue(sub, "name"));
+        assertEquals("b", com.valletor.ads.reflect.ReflectUtil.getFieldValue(sub, "name"));
+        assertEquals(1, ReflectUtil.getSuperFieldValue(sub, "hidden"));
+        assertEquals("xb", ReflectUtil.invoke(sub, "hi", new Class<?>[] {String.class}, new Object[] {"x"}));
         String cls = Sub.class.getName();
-        ReflectUtil.O000000o(cls, "count", 5);
-        assertEquals(5, ReflectUtil.O000000o(cls, "count"));
-        assertEquals(6, ReflectUtil.O000000o(cls, "twice", new Class<?>[] {int.class}, new Object[] {3}));
+        ReflectUtil.setStaticField(cls, "count", 5);
+        assertEquals(5, ReflectUtil.getStaticField(cls, "count"));
+        assertEquals(6, ReflectUtil.invokeStatic(cls, "twice", new Class<?>[] {int.class}, new Object[] {3}));
     }
 
     @Test
     @Config(qualifiers = "xhdpi")
     public void convertsAndWalksViews() {
         Context c = RuntimeEnvironment.getApplication();
-        assertEquals(20 + 5 + 30 + 15, DisplayUtil.O000000o(c, 10) + DisplayUtil.O00000Oo(c, 10)
-                + DisplayUtil.O00000o0(c, 15) + DisplayUtil.O00000oo(c, 30));
-        var m = DisplayUtil.O000000o(c);
-        assertArrayEquals(new int[] {m.widthPixels, m.heightPixels}, ScreenInfo.O000000o(c));
+        assertEquals(20 + 5 + 30 + 15, DisplayUtil.dpToPx(c, 10) + DisplayUtil.pxToDp(c, 10)
+                + DisplayUtil.spToPx(c, 15) + DisplayUtil.pxToSp(c, 30));
+        var m = DisplayUtil.getDisplayMetrics(c);
+        assertArrayEquals(new int[] {m.widthPixels, m.heightPixels}, ScreenInfo.getScreenSize(c));
         LinearLayout root = new LinearLayout(c);
         TextView text = new TextView(c);
         FrameLayout frame = new FrameLayout(c);
@@ -120,12 +120,12 @@ public class UtilsTest {
         root.addView(text);
         root.addView(frame);
         frame.addView(button);
-        assertEquals(List.of(root, text, frame, button), ViewUtils.O00000Oo(root));
-        assertEquals(List.of(text, frame), ViewUtils.O000000o(root));
-        assertEquals(List.of(text, button), ViewUtils.O000000o((View) root));
-        assertEquals(List.of(button), ViewUtils.O000000o(root, "ok"));
-        assertSame(text, ViewUtils.O00000Oo(root, TextView.class));
-        assertSame(button, ViewUtils.O00000o0(root, TextView.class));
-        assertArrayEquals(new double[] {0.25, 0.5}, ViewUtils.O000000o(4, 2, 1, 1), 0);
+        assertEquals(List.of(root, text, frame, button), ViewUtils.getAllViews(root));
+        assertEquals(List.of(text, frame), ViewUtils.getChildren(root));
+        assertEquals(List.of(text, button), ViewUtils.findTextViews((View) root));
+        assertEquals(List.of(button), ViewUtils.findTextViews(root, "ok"));
+        assertSame(text, ViewUtils.findFirst(root, TextView.class));
+        assertSame(button, ViewUtils.findLast(root, TextView.class));
+        assertArrayEquals(new double[] {0.25, 0.5}, ViewUtils.relativePosition(4, 2, 1, 1), 0);
     }
 }

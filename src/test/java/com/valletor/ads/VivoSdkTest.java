@@ -47,18 +47,18 @@ public class VivoSdkTest {
     // Decline closes and says no; agree records consent (where the button stood) and inits; the next start does not ask.
     @Test
     public void privacyConsent() {
-        PrivacyController.O00000Oo().O000000o(start().get(), true, heard::add);
+        PrivacyController.getInstance().ask(start().get(), true, heard::add);
         privacy().decline.performClick();
         assertFalse(privacy().isShowing());
         assertEquals(List.of(false), heard);
-        assertEquals("", PrivacyController.O00000Oo().O000000o());
+        assertEquals("", PrivacyController.getInstance().getConsent());
         start();
         PrivacyDialog dialog = privacy();
         String at = dialog.agree.getLocation().flattenToString();
         dialog.agree.performClick();
         idle(0);
         assertFalse(dialog.isShowing());
-        assertTrue(PrivacyController.O00000Oo().O000000o().endsWith(";" + at));
+        assertTrue(PrivacyController.getInstance().getConsent().endsWith(";" + at));
         assertTrue(VivoSdk.getInstance().isInited);
         start();
         assertSame(dialog, privacy());

@@ -34,7 +34,7 @@ public class ButtonsTest {
     // Dragged by touch, snapped to the nearer side on release; a tap through the Activity's window is still a click.
     @Test
     public void dragFloatActionButton() {
-        DragFloatActionButton.O000000o(activity, v -> clicks++);
+        DragFloatActionButton.show(activity, v -> clicks++);
         shadowOf(Looper.getMainLooper()).idle();
         View button = content.findViewWithTag(DragFloatActionButton.ACTION_TAG);
         drag(button, 100, 120);

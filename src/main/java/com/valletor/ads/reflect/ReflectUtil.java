@@ -13,23 +13,23 @@ public class ReflectUtil
         NUtil.classesInit0(268);
     }
 
-    public static Object O00000Oo(final Object target, final String name) {
-        return ReflectHelper.O00000Oo(target, name);
+    public static Object getFieldValue(final Object target, final String name) {
+        return ReflectHelper.getFieldValue(target, name);
     }
 
-    public static void O000000o(final Object target, final String name, final Object value) {
-        ReflectHelper.O00000Oo(target, name, value);
+    public static void setFieldValue(final Object target, final String name, final Object value) {
+        ReflectHelper.setFieldValue(target, name, value);
     }
 
-    public static Field O000000o(final Object target, final String name) {
-        return ReflectHelper.O000000o(target, name);
+    public static Field getField(final Object target, final String name) {
+        return ReflectHelper.getField(target, name);
     }
 
-    public static Method O000000o(final Object target, final String name, final Class<?>... parameterTypes) {
-        return ReflectHelper.O000000o(target, name, parameterTypes);
+    public static Method getMethod(final Object target, final String name, final Class<?>... parameterTypes) {
+        return ReflectHelper.getMethod(target, name, parameterTypes);
     }
 
-    public static Object O000000o(final Object target, final String name, final Class<?>[] parameterTypes, final Object[] args) {
-        return ReflectHelper.O000000o(target, name, parameterTypes, args);
+    public static Object invoke(final Object target, final String name, final Class<?>[] parameterTypes, final Object[] args) {
+        return ReflectHelper.invoke(target, name, parameterTypes, args);
     }
 }
