@@ -34,11 +34,11 @@ public abstract class AdBase2
             NUtil.classesInit0(153);
         }
 
-        // Params for the placement id `key`, with `value` as its token.
-        public static AdParams create(final String key, final String value) {
+        // Params for the placement id, with its token.
+        public static AdParams create(final String placementId, final String token) {
             AdParams params = new AdParams();
-            params.placementId = key;
-            params.token = value;
+            params.placementId = placementId;
+            params.token = token;
             params.timestamp = System.currentTimeMillis();
             return params;
         }

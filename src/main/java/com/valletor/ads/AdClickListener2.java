@@ -12,8 +12,8 @@ public class AdClickListener2 implements View.OnClickListener {
     }
 
     // 构造函数，接收AdBase和Activity作为参数
-    public AdClickListener2(AdBase interfaces, Activity activity) {
-        this.owner = interfaces;
+    public AdClickListener2(AdBase owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

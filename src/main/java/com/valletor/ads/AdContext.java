@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 
-// The express ad that a listener loads and answers (ExpressAdListener.adState, NativeAdListener.loader).
+// The express ad that a listener loads and answers (ExpressAdListener.adContext, NativeAdListener.loader).
 public class AdContext {
     public final UnifiedVivoNativeExpressAd ad;
 

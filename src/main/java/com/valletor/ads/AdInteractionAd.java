@@ -11,10 +11,10 @@ public class AdInteractionAd extends AdBase {
     }
 
     // 构造函数，接收一个布尔值和广告位ID
-    public AdInteractionAd(boolean interaction, String posId) {
+    public AdInteractionAd(boolean autoPlay, String posId) {
 
         super(posId);
-        this.autoPlay = interaction;
+        this.autoPlay = autoPlay;
     }
 
     // 显示带有特定广告ID的广告

@@ -16,11 +16,11 @@ public class AdManager2 extends AdBase2
     public Activity activity;
     public Handler mainHandler;
     public InterstitialAd2 interstitialSlot;
-    public NativeAd splashSlot;
+    public NativeAd nativeAdSlot;
     public BannerAd3 bannerSlot;
     public RewardSlot rewardSlot;
     public NativeExpressSlot nativeSlot;
-    public SplashAd2 feedSlot;
+    public SplashAd2 splashSlot;
     public static AdManager2 instance;
     public FrameLayout bannerContainer;
     public FrameLayout splashContainer;
@@ -34,11 +34,11 @@ public class AdManager2 extends AdBase2
     public AdManager2() {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.interstitialSlot = new InterstitialAd2(this);
-        this.splashSlot = new NativeAd(this);
+        this.nativeAdSlot = new NativeAd(this);
         this.bannerSlot = new BannerAd3(this);
         this.rewardSlot = new RewardSlot(this);
         this.nativeSlot = new NativeExpressSlot(this);
-        this.feedSlot = new SplashAd2(this);
+        this.splashSlot = new SplashAd2(this);
         this.initialized = false;
         this.config = new JSONObject();
     }
@@ -58,7 +58,7 @@ public class AdManager2 extends AdBase2
     // Shows the slot whose id is `name`, with the params its load gave it; no such slot: the game hears the name.
     public void O000000o(final Activity activity, final AdCallback2 callback, final ViewGroup container, final String name) {
         this.activity = activity;
-        for (AdSlot slot : new AdSlot[] {interstitialSlot, splashSlot, bannerSlot, rewardSlot, nativeSlot, feedSlot}) {
+        for (AdSlot slot : new AdSlot[] {interstitialSlot, nativeAdSlot, bannerSlot, rewardSlot, nativeSlot, splashSlot}) {
             if (slot.slotId.equals(name)) {
                 slot.show(activity, container, callback, slot.params);
                 return;

@@ -31,10 +31,10 @@ public abstract class AdPresenterBase {
         this.adKey = adKey;
     }
 
-    private void bind(Context context, String appId) {
+    private void bind(Context context, String adKey) {
         // Binds the presenter to the Activity and to the key of the request it now shows.
         setActivity((Activity) context);
-        adKey = appId;
+        this.adKey = adKey;
     }
 
     private void bind(String adKey, AdController controller) {
@@ -70,18 +70,18 @@ public abstract class AdPresenterBase {
         controller.handler.removeCallbacks(pendingTask);
     }
 
-    public void onLoadFailed(Context context, String appId, AdConfig.AdConfigData config, int posType, String requestId) {
-        // A load failed with the SDK's code posType: reported, the game hears it, and the request is asked again or given up.
-        AdResponseInfo info = new AdResponseInfo(appId);
+    public void onLoadFailed(Context context, String posId, AdConfig.AdConfigData config, int errorCode, String requestId) {
+        // A load failed with the SDK's code errorCode: reported, the game hears it, and the request is asked again or given up.
+        AdResponseInfo info = new AdResponseInfo(posId);
         info.setRequestId(requestId);
-        report(config, info, String.valueOf(posType));
-        config.callback.onAdFailed(String.valueOf(posType));
+        report(config, info, String.valueOf(errorCode));
+        config.callback.onAdFailed(String.valueOf(errorCode));
         retry(config);
     }
 
-    public void recordRequest(String adId, AdConfig.AdConfigData config) {
-        // Reports that the ad at adId is asked for.
-        record(config, new AdResponseInfo(adId));
+    public void recordRequest(String posId, AdConfig.AdConfigData config) {
+        // Reports that the ad at posId is asked for.
+        record(config, new AdResponseInfo(posId));
     }
 
     public void report(AdConfig.AdConfigData config, AdResponseInfo adInfo, String label) {

@@ -15,7 +15,7 @@ public class AdRelayA implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
-        ExpressAdListener.setAdData(holder.listener, adswitchConfig);
+        ExpressAdListener.setSwitchConfig(holder.listener, adswitchConfig);
         holder.onSuccess();
     }
 }

@@ -15,7 +15,7 @@ public class AdRelayB implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
-        ExpressAdListener.setAdData(holder.listener, adswitchConfig);
+        ExpressAdListener.setSwitchConfig(holder.listener, adswitchConfig);
         holder.onError(holder.listener.loader.refusalReason(adswitchConfig));
     }
 }

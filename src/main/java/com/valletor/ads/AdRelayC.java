@@ -15,7 +15,7 @@ public class AdRelayC implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
-        ExpressAdListener.setAdData(holder.listener, adswitchConfig);
-        holder.listener.adState.ad.destroy();
+        ExpressAdListener.setSwitchConfig(holder.listener, adswitchConfig);
+        holder.listener.adContext.ad.destroy();
     }
 }

@@ -15,7 +15,7 @@ public class AdRelayD implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
-        RewardAdListener.setAdData(holder.listener, adswitchConfig);
+        RewardAdListener.setSwitchConfig(holder.listener, adswitchConfig);
         holder.onSuccess();
     }
 }

@@ -15,7 +15,7 @@ public class AdRelayE implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig adswitchConfig) {
-        RewardAdListener.setAdData(holder.listener, adswitchConfig);
+        RewardAdListener.setSwitchConfig(holder.listener, adswitchConfig);
         holder.onError(holder.listener.presenter.refusalReason(adswitchConfig));
     }
 }

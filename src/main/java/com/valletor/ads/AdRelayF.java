@@ -16,12 +16,12 @@ public class AdRelayF implements SdkCallback {
     @Override
     public void onSuccess() {
         // The switch config lets the banner load.
-        BannerAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        BannerAdListener.setSwitchConfig(listener, listener.config.switchConfig);
         listener.activity.runOnUiThread(new AdTaskD(listener));
     }
 
     @Override
-    public void onError(String str) {
-        listener.showCallback.callback.onAdFailed(str);
+    public void onError(String message) {
+        listener.config.callback.onAdFailed(message);
     }
 }

@@ -16,12 +16,12 @@ public class AdRelayG implements SdkCallback {
     @Override
     public void onSuccess() {
         // The switch config lets the interstitial load.
-        InterstitialAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        InterstitialAdListener.setSwitchConfig(listener, listener.config.switchConfig);
         InterstitialAdPresenter.getInterstitialAd(listener.presenter).loadAd();
     }
 
     @Override
-    public void onError(String str) {
-        listener.showCallback.callback.onAdFailed(str);
+    public void onError(String message) {
+        listener.config.callback.onAdFailed(message);
     }
 }

@@ -11,7 +11,7 @@ public class AdRequest {
 
     public Activity activity;
 
-    public AdConfig.AdConfigData callback;
+    public AdConfig.AdConfigData config;
 
     public ExpressAdPresenter loader;
 
@@ -29,7 +29,7 @@ public class AdRequest {
 
     public AdRequest(Activity activity, AdConfig.AdConfigData adConfigData, ExpressAdPresenter adPresenter) {
         this.activity = activity;
-        this.callback = adConfigData;
+        this.config = adConfigData;
         this.loader = adPresenter;
 
         this.createdAt = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class AdRequest {
         if (paused) {
             return;
         }
-        attachCallback(callback);
+        attachCallback(config);
         for (PendingRequest request : new ArrayList<>(callbacks.keySet())) {
             if (!request.pending) {
                 callbacks.remove(request).onResult(request.result);
@@ -67,25 +67,25 @@ public class AdRequest {
         }
     }
 
-    private void attachCallback(AdConfig.AdConfigData result) {
+    private void attachCallback(AdConfig.AdConfigData config) {
         // The result the requests wait for: the game's switch config for the key as it is now (the game may have
         // switched it off while the ad loaded).
-        AdSwitchConfig config = new AdSwitchConfig(loader.controller.configJson.optString(result.adKey));
+        AdSwitchConfig switchConfig = new AdSwitchConfig(loader.controller.configJson.optString(config.adKey));
         for (PendingRequest request : callbacks.keySet()) {
-            request.result = config;
+            request.result = switchConfig;
         }
     }
 
     class PendingRequest {
         public boolean pending = true;
 
-        public AdConfig.AdConfigData callback;
+        public AdConfig.AdConfigData config;
 
         public AdResponseInfo info;
 
 
         public PendingRequest(AdConfig.AdConfigData adConfigData, AdResponseInfo info) {
-            this.callback = adConfigData;
+            this.config = adConfigData;
             this.info = info;
             this.pending = false;
         }

@@ -50,12 +50,12 @@ public class AdSession {
         return new FrameLayout(activity);
     }
 
-    private void attachLayout(FrameLayout lycView) {
+    private void attachLayout(FrameLayout frame) {
         // Shows the layout in the container: it is the session's layout now, kept in the cache with the time it was
         // shown.
-        container.addView(lycView);
-        cache.put(lycView, SystemClock.elapsedRealtime());
-        layout = lycView;
+        container.addView(frame);
+        cache.put(frame, SystemClock.elapsedRealtime());
+        layout = frame;
         attached = true;
     }
 
@@ -78,11 +78,11 @@ public class AdSession {
         });
     }
 
-    public void show(Activity activity, ViewGroup banner, boolean force) {
-        // Shows the session's layout in the container (banner): a new one when it shows none or when forced; old ones
+    public void show(Activity activity, ViewGroup container, boolean force) {
+        // Shows the session's layout in the container: a new one when it shows none or when forced; old ones
         // expire.
         this.activity = activity;
-        container = banner;
+        this.container = container;
         expire(SystemClock.elapsedRealtime());
         if (force || !attached) {
             attachLayout(obtainLayout());

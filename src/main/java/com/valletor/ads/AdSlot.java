@@ -85,8 +85,8 @@ public abstract class AdSlot
     }
 
     // The ad failed for the reason given.
-    public void fail(final String name) {
-        params.reason = name;
+    public void fail(final String reason) {
+        params.reason = reason;
         changeState(FAILED);
     }
 

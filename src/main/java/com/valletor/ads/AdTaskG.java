@@ -17,6 +17,6 @@ public class AdTaskG implements Runnable {
     public void run() {
         // The splash is over: it is taken away and the game hears it closed.
         listener.presenter.hide();
-        listener.presenter.report(listener.showCallback, BaseAdFactory.build(listener.presenter.splashAd, listener.showCallback), AdConfig.AdConfigData.CLOSED);
+        listener.presenter.report(listener.config, BaseAdFactory.build(listener.presenter.splashAd, listener.config), AdConfig.AdConfigData.CLOSED);
     }
 }

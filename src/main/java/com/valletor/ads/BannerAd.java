@@ -14,24 +14,24 @@ public class BannerAd extends BaseBannerAd {
     @Override
     public void show(Activity activity) {
         super.show(activity);
-        view2 = new a(activity);
-        view.addView(view2);
+        adView = new a(activity);
+        view.addView(adView);
     }
 
     @Override
     public void hide(Activity activity) {
         super.hide(activity);
-        view2 = null;
+        adView = null;
     }
 
 
-    public a view2;
+    public a adView;
 
     public String tag;
 
-    public BannerAd(boolean b) {
+    public BannerAd(boolean clickable) {
         super();
-        this.clickable = b;
+        this.clickable = clickable;
     }
 
     public boolean clickable;

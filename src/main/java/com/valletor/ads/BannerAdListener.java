@@ -11,9 +11,9 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     public final BannerAdPresenter presenter;
     public final Activity activity;
     public AdResponseInfo adRecord;
-    public AdSwitchConfig adData;
+    public AdSwitchConfig switchConfig;
     public boolean shown;
-    public final AdDisplay.AdConfigData showCallback;
+    public final AdDisplay.AdConfigData config;
 
     public boolean loaded;
 
@@ -21,44 +21,44 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         NUtil.classesInit0(31);
     }
 
-    public BannerAdListener(BannerAdPresenter presenter, AdDisplay.AdConfigData showCallback, Activity activity) {
+    public BannerAdListener(BannerAdPresenter presenter, AdDisplay.AdConfigData config, Activity activity) {
         this.presenter = presenter;
-        this.showCallback = showCallback;
+        this.config = config;
         this.activity = activity;
     }
 
-    public static AdSwitchConfig getAdData(BannerAdListener listener) {
-        return listener.adData;
+    public static AdSwitchConfig getSwitchConfig(BannerAdListener listener) {
+        return listener.switchConfig;
     }
 
-    public static AdSwitchConfig setAdData(BannerAdListener listener, AdSwitchConfig config) {
-        listener.adData = config;
+    public static AdSwitchConfig setSwitchConfig(BannerAdListener listener, AdSwitchConfig config) {
+        listener.switchConfig = config;
         return config;
     }
 
-    public static void callHandleError(BannerAdListener listener, int i) {
-        listener.handleError(i);
+    public static void callHandleError(BannerAdListener listener, int errorCode) {
+        listener.handleError(errorCode);
     }
 
     public static void callDispatch(BannerAdListener listener) {
         listener.dispatch();
     }
 
-    private void handleError(int i) {
-        presenter.onLoadFailed(activity, showCallback.posId, showCallback, i, null);
+    private void handleError(int errorCode) {
+        presenter.onLoadFailed(activity, config.posId, config, errorCode, null);
     }
 
     private void dispatch() {
         // Puts the loaded banner in its frame.
-        BannerAdPresenter.getContainer(presenter).addView(BannerAdPresenter.getBannerView(presenter));
+        BannerAdPresenter.getFrame(presenter).addView(BannerAdPresenter.getBannerView(presenter));
     }
 
     @Override
     public void onAdReady(View view) {
         loaded = true;
         BannerAdPresenter.setBannerView(presenter, view);
-        adRecord = new AdResponseInfo(showCallback.posId);
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        adRecord = new AdResponseInfo(config.posId);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.LOADED);
         activity.runOnUiThread(new AdTaskE(this));
     }
 
@@ -70,16 +70,16 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     @Override
     public void onAdShow() {
         shown = true;
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 }

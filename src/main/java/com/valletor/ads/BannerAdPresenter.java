@@ -11,14 +11,14 @@ import com.valletor.game.NUtil;
 public class BannerAdPresenter extends AdPresenterBase {
     public UnifiedVivoBannerAd bannerAd;
     public View bannerView;
-    public FrameLayout container;
+    public FrameLayout frame;
 
     static {
         NUtil.classesInit0(266);
     }
 
-    public BannerAdPresenter(AdController params) {
-        super(StringFogUtil.stringFog(""), params);
+    public BannerAdPresenter(AdController controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static View setBannerView(BannerAdPresenter presenter, View view) {
@@ -26,8 +26,8 @@ public class BannerAdPresenter extends AdPresenterBase {
         return view;
     }
 
-    public static FrameLayout getContainer(BannerAdPresenter presenter) {
-        return presenter.container;
+    public static FrameLayout getFrame(BannerAdPresenter presenter) {
+        return presenter.frame;
     }
 
     public static View getBannerView(BannerAdPresenter presenter) {
@@ -45,8 +45,8 @@ public class BannerAdPresenter extends AdPresenterBase {
         hide();
         super.show(activity, container, callback, adConfig);
         ViewGroup parent = container != null ? container : controller.O000000o(activity, false);
-        this.container = new FrameLayout(activity);
-        parent.addView(this.container, bottomLayoutParams());
+        this.frame = new FrameLayout(activity);
+        parent.addView(this.frame, bottomLayoutParams());
         BannerAdListener listener = new BannerAdListener(this, adConfig, activity);
         bannerAd = new UnifiedVivoBannerAd(activity, adConfig.posId, listener);
         request(new AdResponseInfo(adConfig.posId), new AdRelayF(listener), adConfig);
@@ -62,7 +62,7 @@ public class BannerAdPresenter extends AdPresenterBase {
         super.hide();
         if (bannerAd != null) {
             bannerAd.destroy();
-            OverlayHelper.remove(container);
+            OverlayHelper.remove(frame);
         }
     }
 }

@@ -20,22 +20,22 @@ public class BaseAdFactory {
     }
 
     // Copies what the ad model says into the info.
-    public static void fill(b target, AdResponseInfo info) {
-        info.setAdType(target.adType);
-        info.setDisplayType(target.displayType);
-        info.setVideo(target.video);
-        info.setTitle(target.title);
-        info.setContent(target.desc);
-        info.setAppName(target.appName);
-        info.setPackageName(target.packageName);
-        info.setImageUrl(target.imageUrl);
-        info.setIconUrl(target.iconUrl);
-        info.setLandingUrl(target.landingUrl);
-        info.setRequestId(target.requestId);
-        info.setToken(target.token);
+    public static void fill(b model, AdResponseInfo info) {
+        info.setAdType(model.adType);
+        info.setDisplayType(model.displayType);
+        info.setVideo(model.video);
+        info.setTitle(model.title);
+        info.setContent(model.desc);
+        info.setAppName(model.appName);
+        info.setPackageName(model.packageName);
+        info.setImageUrl(model.imageUrl);
+        info.setIconUrl(model.iconUrl);
+        info.setLandingUrl(model.landingUrl);
+        info.setRequestId(model.requestId);
+        info.setToken(model.token);
         info.setTimestamp(System.currentTimeMillis());
-        info.setRaw(target);
-        for (d item : target.items) {
+        info.setRaw(model);
+        for (d item : model.items) {
             info.addAd(item);
         }
     }

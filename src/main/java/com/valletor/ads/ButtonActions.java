@@ -34,8 +34,8 @@ public class ButtonActions extends NativeAdView2 {
         this(context, StringFogUtil.stringFog(""));
     }
 
-    public ButtonActions(Context context, String tag) {
-        super(context, tag);
+    public ButtonActions(Context context, String layoutName) {
+        super(context, layoutName);
         iconView = createImageView(context, StringFogUtil.stringFog(""));
         textView = createTextView(context, StringFogUtil.stringFog(""));
         descriptionView = createTextView(context, StringFogUtil.stringFog(""));
@@ -45,12 +45,12 @@ public class ButtonActions extends NativeAdView2 {
     }
 
     @Override
-    public View buildView(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
-        bindResponse(context, adData, button);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        bindResponse(context, nativeResponse, button);
         if (flags.closeable) NativeAdBuilder.show(containerLayout);
-        return NativeAdBuilder.wire(container, adData, textView, descriptionView,
-                new ButtonActionListenerB(this, adActions, context), button,
-                new ButtonClickListener(this, adActions, context));
+        return NativeAdBuilder.wire(container, nativeResponse, textView, descriptionView,
+                new ButtonActionListenerB(this, nativeCallback, context), button,
+                new ButtonClickListener(this, nativeCallback, context));
     }
 
     @Override

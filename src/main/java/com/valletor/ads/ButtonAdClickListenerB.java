@@ -8,21 +8,21 @@ import com.valletor.game.NUtil;
 public class ButtonAdClickListenerB implements View.OnClickListener {
 	public final NativeButtonAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(321);
 	}
 
-	public ButtonAdClickListenerB(NativeButtonAdView nativeButtonAdView, AdContextCallback ad1, Context context) {
+	public ButtonAdClickListenerB(NativeButtonAdView nativeButtonAdView, AdContextCallback callback, Context context) {
 		this.owner = nativeButtonAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class ButtonAdClickListenerC implements View.OnClickListener {
 	public final NativeButtonAdView owner;
 	public final Context context;
-	public final AdCallback ad;
+	public final AdCallback callback;
 
 	static {
 		NUtil.classesInit0(309);
 	}
 
-	public ButtonAdClickListenerC(NativeButtonAdView nativeButtonAdView, AdCallback ad1, Context context) {
+	public ButtonAdClickListenerC(NativeButtonAdView nativeButtonAdView, AdCallback callback, Context context) {
 		super();
 		this.owner = nativeButtonAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.reset();
-		ad.prepare(context);
+		callback.prepare(context);
 	}
 }

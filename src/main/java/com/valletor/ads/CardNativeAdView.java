@@ -49,8 +49,8 @@ public class CardNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public void attach(Activity mActivity) {
-        super.attach(mActivity);
+    public void attach(Activity activity) {
+        super.attach(activity);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ClickResultHandler implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig result) {
-        NativeAdListener.setListener(owner.parent, result);
+        NativeAdListener.setSwitchConfig(owner.parent, result);
         NativeResultHandler.invokeHandleClick(owner);
     }
 }

@@ -17,8 +17,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 		keyTwo = StringDecoder.decode("");
 	}
 	
-	public ConnectivityReceiver(IconAdManager icon) {
-		this.owner = icon;
+	public ConnectivityReceiver(IconAdManager manager) {
+		this.owner = manager;
 	}
 
 	@Override

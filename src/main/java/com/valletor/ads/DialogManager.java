@@ -25,9 +25,9 @@ public class DialogManager {
 		return instance;
 	}
 	
-	public void show(Activity context) {
-		activity = context;
-		dialog = new AlertDialog.Builder(context).setPositiveButton(android.R.string.ok, null).create();
+	public void show(Activity activity) {
+		this.activity = activity;
+		dialog = new AlertDialog.Builder(activity).setPositiveButton(android.R.string.ok, null).create();
 		dialog.setOnShowListener(new DialogShowListener((DialogRunnable) dismissTask));
 		dialog.show();
 	}

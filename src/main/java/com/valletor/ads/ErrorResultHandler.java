@@ -17,8 +17,8 @@ public class ErrorResultHandler implements ResultCallback {
     @Override
     public void onResult(AdSwitchConfig result) {
         // Switched off while it loaded: the game hears why, and the ad goes.
-        NativeAdListener.setListener(owner.parent, result);
-        owner.parent.callback.callback.onAdFailed(owner.parent.host.loader.refusalReason(result));
+        NativeAdListener.setSwitchConfig(owner.parent, result);
+        owner.parent.config.callback.onAdFailed(owner.parent.host.loader.refusalReason(result));
         owner.parent.host.loader.controller.handler.post(NativeAdListener.getDismissTask(owner.parent));
     }
 }

@@ -40,7 +40,7 @@ public abstract class ExpressAdBase implements ExpressAdHandler {
         return ad.loaded;
     }
 
-    public abstract void show(Activity activity, VivoNativeExpressView view, ViewGroup container, String request);
+    public abstract void show(Activity activity, VivoNativeExpressView view, ViewGroup container, String posId);
 
     @Override
     public void onClick() {

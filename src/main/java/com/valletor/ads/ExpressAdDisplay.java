@@ -21,9 +21,9 @@ public class ExpressAdDisplay extends ExpressAdBase {
     }
 
     @Override
-    public void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request) {
+    public void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String posId) {
         attach(nativeExpressView, activity, viewGroup);
-        activity.runOnUiThread(new ExpressAdTask(this, null, nativeExpressView, activity, posId));
+        activity.runOnUiThread(new ExpressAdTask(this, null, nativeExpressView, activity, this.posId));
     }
 
     private void renderView(VivoNativeExpressView nativeExpressView) {

@@ -27,19 +27,19 @@ public class ExpressAdHolder implements SdkCallback {
     }
 
     @Override
-    public void onError(String str) {
-        listener.showCallback.callback.onAdFailed(str);
-        listener.adState.ad.destroy();
+    public void onError(String message) {
+        listener.config.callback.onAdFailed(message);
+        listener.adContext.ad.destroy();
     }
 
     private void dispatch() {
         // The loaded ad waits in the store for the game's config as it is now (the game may have switched it off while
         // it loaded): on, it shows; off, it is given up; on, but an ad at its key showed within its interval meanwhile,
         // it goes.
-        AdSwitchConfig config = new AdSwitchConfig(listener.loader.controller.configJson.optString(listener.showCallback.adKey));
+        AdSwitchConfig config = new AdSwitchConfig(listener.loader.controller.configJson.optString(listener.config.adKey));
         AdProviderA store = AdProviderA.getInstance();
         store.put(listener.adRecord, !config.isEnabled() ? new AdRelayB(this)
-                : listener.loader.isAllowed(config, listener.showCallback) ? new AdRelayA(this) : new AdRelayC(this));
+                : listener.loader.isAllowed(config, listener.config) ? new AdRelayA(this) : new AdRelayC(this));
         store.apply(store.size() - 1, config);
     }
 }

@@ -24,14 +24,14 @@ public class ExpressAdHolderB implements SdkCallback {
     }
 
     @Override
-    public void onError(String str) {
-        listener.showCallback.callback.onAdFailed(str);
+    public void onError(String message) {
+        listener.config.callback.onAdFailed(message);
     }
 
     private void dispatch() {
         // The loaded video waits in the store for the game's config as it is now (the game may have switched it off while
         // it loaded): on, it shows; off, it is given up.
-        AdSwitchConfig config = new AdSwitchConfig(listener.presenter.controller.configJson.optString(listener.showCallback.adKey));
+        AdSwitchConfig config = new AdSwitchConfig(listener.presenter.controller.configJson.optString(listener.config.adKey));
         AdProviderC store = AdProviderC.getInstance();
         store.put(listener.adRecord, config.isEnabled() ? new AdRelayD(this) : new AdRelayE(this));
         store.apply(store.size() - 1, config);

@@ -18,12 +18,12 @@ public class ExpressAdImpl extends ExpressAdBase {
         super(enabled);
         this.listener = adListener;
         this.posId = posId;
-        this.callback = configData;
+        this.config = configData;
     }
 
     @Override
-    public void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String request) {
-        applyPosId(request);
+    public void show(Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup, String posId) {
+        applyPosId(posId);
         attach(nativeExpressView, activity, viewGroup);
         activity.runOnUiThread(new ExpressRenderTask(this, nativeExpressView));
     }
@@ -36,15 +36,15 @@ public class ExpressAdImpl extends ExpressAdBase {
         render(nativeExpressView);
     }
 
-    public static void invokeApplyPosId(ExpressAdImpl expressAdImpl, String str) {
-        expressAdImpl.applyPosId(str);
+    public static void invokeApplyPosId(ExpressAdImpl expressAdImpl, String posId) {
+        expressAdImpl.applyPosId(posId);
     }
 
     public static void invokeRenderView(ExpressAdImpl expressAdImpl, VivoNativeExpressView nativeExpressView) {
         expressAdImpl.renderView(nativeExpressView);
     }
 
-    public AdConfig.AdConfigData callback;
+    public AdConfig.AdConfigData config;
     public UnifiedVivoNativeExpressAdListener listener;
     public String posId;
 }

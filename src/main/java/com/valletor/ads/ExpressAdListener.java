@@ -13,12 +13,12 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     public final ExpressAdPresenter loader;
     public FrameLayout container;
     public final Activity activity;
-    public AdContext adState;
+    public AdContext adContext;
     public boolean loaded;
     public LycView lycView;
-    public final AdDisplay.AdConfigData showCallback;
+    public final AdDisplay.AdConfigData config;
 
-    public AdSwitchConfig adData;
+    public AdSwitchConfig switchConfig;
     public AdResponseInfo adRecord;
     public int retryCount;
     public Runnable dismissTask;
@@ -28,9 +28,9 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         NUtil.classesInit0(43);
     }
 
-    public ExpressAdListener(ExpressAdPresenter loader, AdDisplay.AdConfigData showCallback, Activity activity) {
+    public ExpressAdListener(ExpressAdPresenter loader, AdDisplay.AdConfigData config, Activity activity) {
         this.loader = loader;
-        this.showCallback = showCallback;
+        this.config = config;
         this.activity = activity;
         timeoutTask = new ExpressAdTimeoutTask(this);
     }
@@ -45,12 +45,12 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         return view;
     }
 
-    public static AdSwitchConfig getAdData(ExpressAdListener listener) {
-        return listener.adData;
+    public static AdSwitchConfig getSwitchConfig(ExpressAdListener listener) {
+        return listener.switchConfig;
     }
 
-    public static AdSwitchConfig setAdData(ExpressAdListener listener, AdSwitchConfig config) {
-        listener.adData = config;
+    public static AdSwitchConfig setSwitchConfig(ExpressAdListener listener, AdSwitchConfig config) {
+        listener.switchConfig = config;
         return config;
     }
 
@@ -58,8 +58,8 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         listener.handleView(view);
     }
 
-    public static void callApplyLoaded(ExpressAdListener listener, boolean z) {
-        listener.applyLoaded(z);
+    public static void callApplyLoaded(ExpressAdListener listener, boolean inTime) {
+        listener.applyLoaded(inTime);
     }
 
     public static LycView getLycView(ExpressAdListener listener) {
@@ -83,37 +83,37 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         OverlayHelper.remove(lycView);
         lycView.removeAllViews();
         lycView.addView(vivoNativeExpressView);
-        showCallback.container.addView(lycView, loader.bottomLayoutParams());
+        config.container.addView(lycView, loader.bottomLayoutParams());
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
         loader.controller.handler.removeCallbacks(timeoutTask);
-        loader.onLoadFailed(activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
+        loader.onLoadFailed(activity, config.posId, config, vivoAdError.getCode(), null);
     }
 
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         // Loaded in time: reported; then it waits for the game's config as it is now.
         applyLoaded(true);
-        adRecord = ExpressAdFactory.create(vivoNativeExpressView, showCallback);
-        loader.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        adRecord = ExpressAdFactory.create(vivoNativeExpressView, config);
+        loader.report(config, adRecord, AdConfig.AdConfigData.LOADED);
         ExpressAdHolder.callDispatch(new ExpressAdHolder(this, vivoNativeExpressView));
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
-        loader.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        loader.report(config, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
-        loader.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        loader.report(config, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        loader.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        loader.report(config, adRecord, AdConfig.AdConfigData.CLOSED);
         dismissTask = new ExpressTask(this);
         loader.controller.handler.post(dismissTask);
     }
@@ -129,14 +129,14 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         showAd(activity, vivoNativeExpressView);
     }
 
-    private void applyLoaded(boolean z) {
+    private void applyLoaded(boolean inTime) {
         // The load is over: in time (the timeout is called off), or not: the timeout ends it, the ad goes and the game
         // hears so, with the timeout for its code.
-        loaded = z;
+        loaded = inTime;
         loader.controller.handler.removeCallbacks(timeoutTask);
-        if (!z) {
-            adState.ad.destroy();
-            loader.onLoadFailed(activity, showCallback.posId, showCallback, (int) showCallback.switchConfig.getTimeout(), null);
+        if (!inTime) {
+            adContext.ad.destroy();
+            loader.onLoadFailed(activity, config.posId, config, (int) config.switchConfig.getTimeout(), null);
         }
     }
 }

@@ -16,12 +16,12 @@ public class ExpressAdListenerA implements SdkCallback {
     @Override
     public void onSuccess() {
         // The switch config lets the express ad load.
-        ExpressAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        ExpressAdListener.setSwitchConfig(listener, listener.config.switchConfig);
         listener.activity.runOnUiThread(new ExpressAdTaskA(listener));
     }
 
     @Override
-    public void onError(String str) {
-        listener.showCallback.callback.onAdFailed(str);
+    public void onError(String message) {
+        listener.config.callback.onAdFailed(message);
     }
 }

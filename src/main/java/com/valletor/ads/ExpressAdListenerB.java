@@ -16,12 +16,12 @@ public class ExpressAdListenerB implements SdkCallback {
     @Override
     public void onSuccess() {
         // The switch config lets the video load.
-        RewardAdListener.setAdData(listener, listener.showCallback.switchConfig);
+        RewardAdListener.setSwitchConfig(listener, listener.config.switchConfig);
         RewardAdPresenter.getRewardAd(listener.presenter).loadAd();
     }
 
     @Override
-    public void onError(String str) {
-        listener.showCallback.callback.onAdFailed(str);
+    public void onError(String message) {
+        listener.config.callback.onAdFailed(message);
     }
 }

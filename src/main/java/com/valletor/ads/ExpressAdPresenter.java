@@ -10,8 +10,8 @@ public class ExpressAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(213);
     }
 
-    public ExpressAdPresenter(AdController params) {
-        super(StringFogUtil.stringFog(""), params);
+    public ExpressAdPresenter(AdController controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class ExpressAdPresenter extends AdPresenterBase {
             return;
         }
         ExpressAdListener listener = new ExpressAdListener(this, adConfig, activity);
-        listener.adState = new AdContext(activity, adConfig.posId, listener);
+        listener.adContext = new AdContext(activity, adConfig.posId, listener);
         request(new AdResponseInfo(adConfig.posId), new ExpressAdListenerA(listener), adConfig);
         long timeout = adConfig.switchConfig.getTimeout();
         if (timeout > 0 && isAllowed(adConfig.switchConfig, adConfig)) {

@@ -13,9 +13,9 @@ public class ExpressAdShowTask implements Runnable {
     }
 
     // 构造函数，接收ExpressAdBase, Activity, VivoNativeExpressView和ViewGroup作为参数
-    public ExpressAdShowTask(ExpressAdBase adImpl, Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup) {
+    public ExpressAdShowTask(ExpressAdBase owner, Activity activity, VivoNativeExpressView nativeExpressView, ViewGroup viewGroup) {
 
-        this.owner = adImpl;
+        this.owner = owner;
         this.activity = activity;
         this.expressView = nativeExpressView;
         this.container = viewGroup;

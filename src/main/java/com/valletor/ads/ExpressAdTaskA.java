@@ -15,6 +15,6 @@ public class ExpressAdTaskA implements Runnable {
 
     @Override
     public void run() {
-        listener.adState.ad.loadAd();
+        listener.adContext.ad.loadAd();
     }
 }

@@ -10,9 +10,9 @@ public class ExpressAdTaskC implements Runnable {
         NUtil.classesInit0(69);
     }
 
-    public ExpressAdTaskC(ExpressAdListener expressAdListener, boolean z) {
+    public ExpressAdTaskC(ExpressAdListener expressAdListener, boolean ready) {
         this.listener = expressAdListener;
-        this.ready = z;
+        this.ready = ready;
     }
 
     @Override

@@ -17,6 +17,6 @@ public class ExpressTask implements Runnable {
     public void run() {
         // The closed ad goes: its LycView leaves the container and the ad is destroyed.
         OverlayHelper.remove(ExpressAdListener.getLycView(listener));
-        listener.adState.ad.destroy();
+        listener.adContext.ad.destroy();
     }
 }

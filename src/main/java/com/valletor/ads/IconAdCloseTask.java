@@ -9,8 +9,8 @@ public class IconAdCloseTask implements Runnable {
 	
 	public final FloatIconAdListener owner;
 
-	public IconAdCloseTask(FloatIconAdListener holder) {
-		this.owner = holder;
+	public IconAdCloseTask(FloatIconAdListener listener) {
+		this.owner = listener;
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ public class IconAdHideTask implements Runnable {
 	
 	public final FloatIconAdListener owner;
 	
-	public IconAdHideTask(FloatIconAdListener holder) {
-		this.owner = holder;
+	public IconAdHideTask(FloatIconAdListener listener) {
+		this.owner = listener;
 	}
 	
 	@Override

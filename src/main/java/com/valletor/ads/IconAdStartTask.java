@@ -15,6 +15,6 @@ public class IconAdStartTask implements Runnable {
 
 	@Override
 	public void run() {
-		IconAdConfig.loadAd(owner.my);
+		IconAdConfig.loadAd(owner.config);
 	}
 }

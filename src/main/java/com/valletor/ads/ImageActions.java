@@ -28,8 +28,8 @@ public class ImageActions extends NativeAdView2 {
         this(context, StringFogUtil.stringFog(""));
     }
 
-    public ImageActions(Context context, String tag) {
-        super(context, tag);
+    public ImageActions(Context context, String layoutName) {
+        super(context, layoutName);
         iconView = createImageView(context, StringFogUtil.stringFog(""));
         textView = createTextView(context, StringFogUtil.stringFog(""));
         imageView = createImageView(context, StringFogUtil.stringFog(""));
@@ -37,12 +37,12 @@ public class ImageActions extends NativeAdView2 {
     }
 
     @Override
-    public View buildView(Context context, NativeResponse adData, AdFlags2 flags, AdClickCallback adActions) {
-        bindResponse(context, adData);
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {
+        bindResponse(context, nativeResponse);
         if (flags.closeable) NativeAdBuilder.show(containerLayout);
-        return NativeAdBuilder.wire(container, adData, textView, null,
-                new ImageActionListener(this, adActions, context), imageView,
-                new ImageActionListenerC(this, adActions, context));
+        return NativeAdBuilder.wire(container, nativeResponse, textView, null,
+                new ImageActionListener(this, nativeCallback, context), imageView,
+                new ImageActionListenerC(this, nativeCallback, context));
     }
 
     @Override

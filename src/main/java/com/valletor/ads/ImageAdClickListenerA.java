@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class ImageAdClickListenerA implements View.OnClickListener {
 	public final NativeVideoImageAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(77);
 	}
 
-	public ImageAdClickListenerA(NativeVideoImageAdView nativeVideoImageAdView, AdContextCallback ad1, Context context) {
+	public ImageAdClickListenerA(NativeVideoImageAdView nativeVideoImageAdView, AdContextCallback callback, Context context) {
 		super();
 		this.owner = nativeVideoImageAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

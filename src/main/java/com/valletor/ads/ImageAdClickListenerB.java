@@ -6,15 +6,15 @@ import android.view.View;
 import com.valletor.game.NUtil;
 
 public class ImageAdClickListenerB implements View.OnClickListener {
-	public ImageAdClickListenerB(NativeVideoImageAdView owner, AdCallback ad, Context context) {
+	public ImageAdClickListenerB(NativeVideoImageAdView owner, AdCallback callback, Context context) {
 		this.owner = owner;
-		this.ad = ad;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	public final NativeVideoImageAdView owner;
 	public final Context context;
-	public final AdCallback ad;
+	public final AdCallback callback;
 
 	static {
 		NUtil.classesInit0(51);
@@ -23,6 +23,6 @@ public class ImageAdClickListenerB implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		owner.reset();
-		ad.prepare(context);
+		callback.prepare(context);
 	}
 }

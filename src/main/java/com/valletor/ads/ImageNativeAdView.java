@@ -52,8 +52,8 @@ public class ImageNativeAdView extends NativeAdView2 {
     }
 
     @Override
-    public void attach(Activity mActivity) {
-        super.attach(mActivity);
+    public void attach(Activity activity) {
+        super.attach(activity);
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.valletor.game.NUtil;
 
 public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     public AdPresenter adHolder;
-    public AdSwitchConfig adData;
-    public final AdDisplay.AdConfigData showCallback;
+    public AdSwitchConfig switchConfig;
+    public final AdDisplay.AdConfigData config;
     public boolean shown;
-    public Runnable timeoutTask;
+    public Runnable showTask;
     public final InterstitialAdPresenter presenter;
 
     public AdResponseInfo adRecord;
@@ -18,13 +18,13 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         NUtil.classesInit0(108);
     }
 
-    public InterstitialAdListener(InterstitialAdPresenter presenter, AdDisplay.AdConfigData showCallback) {
+    public InterstitialAdListener(InterstitialAdPresenter presenter, AdDisplay.AdConfigData config) {
         this.presenter = presenter;
-        this.showCallback = showCallback;
+        this.config = config;
     }
 
-    public static AdSwitchConfig setAdData(InterstitialAdListener listener, AdSwitchConfig config) {
-        listener.adData = config;
+    public static AdSwitchConfig setSwitchConfig(InterstitialAdListener listener, AdSwitchConfig config) {
+        listener.switchConfig = config;
         return config;
     }
 
@@ -32,8 +32,8 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         listener.dispatch();
     }
 
-    public static AdSwitchConfig getAdData(InterstitialAdListener listener) {
-        return listener.adData;
+    public static AdSwitchConfig getSwitchConfig(InterstitialAdListener listener) {
+        return listener.switchConfig;
     }
 
     private void dispatch() {
@@ -45,30 +45,30 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
 
     @Override
     public void onAdReady() {
-        adRecord = InterstitialAdFactory.create(InterstitialAdPresenter.getInterstitialAd(presenter), showCallback);
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
-        timeoutTask = new AdTaskF(this);
-        presenter.controller.handler.post(timeoutTask);
+        adRecord = InterstitialAdFactory.create(InterstitialAdPresenter.getInterstitialAd(presenter), config);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.LOADED);
+        showTask = new AdTaskF(this);
+        presenter.controller.handler.post(showTask);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        presenter.onLoadFailed(presenter.activity, showCallback.posId, showCallback, vivoAdError.getCode(), null);
+        presenter.onLoadFailed(presenter.activity, config.posId, config, vivoAdError.getCode(), null);
     }
 
     @Override
     public void onAdShow() {
         shown = true;
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClose() {
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.CLOSED);
     }
 
     @Override
     public void onAdClick() {
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 }

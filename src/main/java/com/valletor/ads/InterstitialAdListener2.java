@@ -10,13 +10,13 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
 
     public final AdHost host;
 
-    public final AdConfig.AdConfigData callback;
+    public final AdConfig.AdConfigData config;
 
     public final Activity activity;
 
     public boolean loaded;
 
-    public AdSwitchConfig listener;
+    public AdSwitchConfig switchConfig;
 
     public AdResponseInfo adInfo;
 
@@ -33,16 +33,16 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
 
     public InterstitialAdListener2(AdHost adHost, AdConfig.AdConfigData adConfigData, Activity activity) {
         this.host = adHost;
-        this.callback = adConfigData;
+        this.config = adConfigData;
         this.activity = activity;
     }
 
-    public static AdSwitchConfig getListener(InterstitialAdListener2 adListener) {
-        return adListener.listener;
+    public static AdSwitchConfig getSwitchConfig(InterstitialAdListener2 adListener) {
+        return adListener.switchConfig;
     }
 
-    public static AdSwitchConfig setListener(InterstitialAdListener2 adListener, AdSwitchConfig config) {
-        adListener.listener = config;
+    public static AdSwitchConfig setSwitchConfig(InterstitialAdListener2 adListener, AdSwitchConfig config) {
+        adListener.switchConfig = config;
         return config;
     }
 
@@ -57,8 +57,8 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     @Override
     public void onAdReady() {
         loaded = true;
-        adInfo = InterstitialAdFactoryAlt.create(AdHost.getInterstitialAd(host), callback);
-        host.report(callback, adInfo, AdConfig.AdConfigData.LOADED);
+        adInfo = InterstitialAdFactoryAlt.create(AdHost.getInterstitialAd(host), config);
+        host.report(config, adInfo, AdConfig.AdConfigData.LOADED);
         readyTask = new ListenerTaskA(this);
         host.controller.handler.post(readyTask);
     }
@@ -66,23 +66,23 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     @Override
     public void onAdClose() {
         closed = true;
-        host.report(callback, adInfo, AdConfig.AdConfigData.CLOSED);
+        host.report(config, adInfo, AdConfig.AdConfigData.CLOSED);
         host.controller.handler.post(new ListenerTaskC(this));
     }
 
     @Override
     public void onAdShow() {
-        host.report(callback, adInfo, AdConfig.AdConfigData.SHOWN);
+        host.report(config, adInfo, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClick() {
-        host.report(callback, adInfo, AdConfig.AdConfigData.CLICKED);
+        host.report(config, adInfo, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        host.onLoadFailed(activity, callback.posId, callback, vivoAdError.getCode(), null);
+        host.onLoadFailed(activity, config.posId, config, vivoAdError.getCode(), null);
     }
 
     private void doRelease() {

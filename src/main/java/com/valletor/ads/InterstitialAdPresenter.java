@@ -16,8 +16,8 @@ public class InterstitialAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(68);
     }
 
-    public InterstitialAdPresenter(AdController params) {
-        super(StringFogUtil.stringFog(""), params);
+    public InterstitialAdPresenter(AdController controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static Activity getActivity(InterstitialAdPresenter presenter) {

@@ -7,9 +7,9 @@ import com.valletor.game.NUtil;
 
 public class ItemClickListener implements View.OnClickListener {
 
-    public final NativeAdCardView ad;
+    public final NativeAdCardView owner;
 
-    public final AdContextCallback item;
+    public final AdContextCallback callback;
 
     public final Context context;
 
@@ -17,15 +17,15 @@ public class ItemClickListener implements View.OnClickListener {
         NUtil.classesInit0(78);
     }
 
-    public ItemClickListener(NativeAdCardView nativeAdCardView, AdContextCallback byAction, Context context) {
-        this.ad = nativeAdCardView;
-        this.item = byAction;
+    public ItemClickListener(NativeAdCardView nativeAdCardView, AdContextCallback callback, Context context) {
+        this.owner = nativeAdCardView;
+        this.callback = callback;
         this.context = context;
     }
 
     @Override
     public void onClick(View view) {
-        ad.response.onClicked(view);
-        item.onContextReady(context);
+        owner.response.onClicked(view);
+        callback.onContextReady(context);
     }
 }

@@ -9,7 +9,7 @@ public class ItemClickListenerB implements View.OnClickListener {
 
     public final NativeImageAdView ad;
 
-    public final AdCallback item;
+    public final AdCallback callback;
 
     public final Context context;
 
@@ -19,13 +19,13 @@ public class ItemClickListenerB implements View.OnClickListener {
 
     public ItemClickListenerB(NativeImageAdView nativeImageAdView, AdCallback adCallback, Context context) {
         this.ad = nativeImageAdView;
-        this.item = adCallback;
+        this.callback = adCallback;
         this.context = context;
     }
 
     @Override
     public void onClick(View view) {
         ad.reset();
-        item.prepare(context);
+        callback.prepare(context);
     }
 }

@@ -9,7 +9,7 @@ public class ItemClickListenerC implements View.OnClickListener {
 
     public final NativeAdCardView ad;
 
-    public final AdCallback item;
+    public final AdCallback callback;
 
     public final Context context;
 
@@ -19,13 +19,13 @@ public class ItemClickListenerC implements View.OnClickListener {
 
     public ItemClickListenerC(NativeAdCardView nativeAdCardView, AdCallback adCallback, Context c) {
         this.ad = nativeAdCardView;
-        this.item = adCallback;
+        this.callback = adCallback;
         this.context = c;
     }
 
     @Override
     public void onClick(View view) {
         ad.reset();
-        item.prepare(context);
+        callback.prepare(context);
     }
 }

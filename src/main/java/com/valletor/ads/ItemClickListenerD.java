@@ -9,7 +9,7 @@ public class ItemClickListenerD implements View.OnClickListener {
 
     public final NativeAdCardView ad;
 
-    public final AdContextCallback item;
+    public final AdContextCallback callback;
 
     public final Context context;
 
@@ -17,16 +17,16 @@ public class ItemClickListenerD implements View.OnClickListener {
         NUtil.classesInit0(23);
     }
 
-    public ItemClickListenerD(NativeAdCardView nativeAdCardView, AdContextCallback byAction, Context context) {
+    public ItemClickListenerD(NativeAdCardView nativeAdCardView, AdContextCallback callback, Context context) {
         this.ad = nativeAdCardView;
-        this.item = byAction;
+        this.callback = callback;
         this.context = context;
     }
 
     @Override
     public void onClick(View view) {
         ad.response.onClicked(view);
-        item.onContextReady(context);
+        callback.onContextReady(context);
     }
 
 }

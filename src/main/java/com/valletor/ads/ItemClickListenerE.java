@@ -9,7 +9,7 @@ public class ItemClickListenerE implements View.OnClickListener {
 
     public final NativeImageAdView ad;
 
-    public final AdContextCallback item;
+    public final AdContextCallback callback;
 
     public final Context context;
 
@@ -17,15 +17,15 @@ public class ItemClickListenerE implements View.OnClickListener {
         NUtil.classesInit0(330);
     }
 
-    public ItemClickListenerE(NativeImageAdView nativeImageAdView, AdContextCallback byAction, Context context) {
+    public ItemClickListenerE(NativeImageAdView nativeImageAdView, AdContextCallback callback, Context context) {
         this.ad = nativeImageAdView;
-        this.item = byAction;
+        this.callback = callback;
         this.context = context;
     }
 
     @Override
     public void onClick(View view) {
         ad.response.onClicked(view);
-        item.onContextReady(context);
+        callback.onContextReady(context);
     }
 }

@@ -16,12 +16,12 @@ public class ListenerCallbackA implements SdkCallback {
     @Override
     public void onSuccess() {
         // The switch config lets the interstitial load.
-        InterstitialAdListener2.setListener(listener, listener.callback.switchConfig);
+        InterstitialAdListener2.setSwitchConfig(listener, listener.config.switchConfig);
         AdHost.getInterstitialAd(listener.host).loadAd();
     }
 
     @Override
     public void onError(String errorMessage) {
-        listener.callback.callback.onAdFailed(errorMessage);
+        listener.config.callback.onAdFailed(errorMessage);
     }
 }

@@ -22,14 +22,14 @@ public class ListenerCallbackB implements SdkCallback {
 
     @Override
     public void onError(String message) {
-        listener.callback.callback.onAdFailed(message);
+        listener.config.callback.onAdFailed(message);
         InterstitialAdListener2.invokeRelease(listener);
     }
 
     private void checkConfig() {
         // The loaded ad waits in the store for the game's config as it is now (the game may have switched it off while it
         // loaded): on, it shows; off, it is given up.
-        AdSwitchConfig config = new AdSwitchConfig(listener.host.controller.configJson.optString(listener.callback.adKey));
+        AdSwitchConfig config = new AdSwitchConfig(listener.host.controller.configJson.optString(listener.config.adKey));
         AdProviderB store = AdProviderB.getInstance();
         store.put(listener.adInfo, config.isEnabled() ? new ResultCallbackA(this) : new ResultCallbackB(this));
         store.apply(store.size() - 1, config);

@@ -25,15 +25,15 @@ public class LycViewAdListener implements SdkCallback {
     }
 
     @Override
-    public void onError(String str) {
-        host.callback.callback.onAdFailed(str);
+    public void onError(String message) {
+        host.config.callback.onAdFailed(message);
     }
 
     private void dispatch() {
         // The ad loads for the request; its listener shows it in this LycView.
-        NativeAdListener listener = new NativeAdListener(host, host.callback);
+        NativeAdListener listener = new NativeAdListener(host, host.config);
         NativeAdListener.setLycView(listener, lycView);
-        listener.loader = new AdContext(AdRequest.getActivity(host), host.callback.posId, listener);
+        listener.loader = new AdContext(AdRequest.getActivity(host), host.config.posId, listener);
         listener.loader.ad.loadAd();
     }
 }

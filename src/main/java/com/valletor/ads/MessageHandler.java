@@ -12,17 +12,17 @@ public class MessageHandler extends Handler {
         NUtil.classesInit0(296);
     }
 
-    public MessageHandler(IconAdConfig my, Looper looper) {
+    public MessageHandler(IconAdConfig config, Looper looper) {
         super(looper);
-        this.my = my;
+        this.config = config;
     }
 
     @Override
     public void handleMessage(Message msg) {
-        if (!IconAdConfig.isLoading(my)) {
-            IconAdConfig.getActivity(my).runOnUiThread(new IconAdStartTask(this));
+        if (!IconAdConfig.isLoading(config)) {
+            IconAdConfig.getActivity(config).runOnUiThread(new IconAdStartTask(this));
         }
     }
 
-    public final IconAdConfig my;
+    public final IconAdConfig config;
 }

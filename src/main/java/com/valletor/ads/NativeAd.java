@@ -67,9 +67,9 @@ public class NativeAd extends AdSlot {
     public NativeAdView2 createView(final Activity activity, final NativeResponse nativeResponse, final AdCallback2 callback) {
         NativeAdView2 view;
         switch (nativeResponse.getMaterialMode()) {
-            case NativeAdView2.FLAG_ONE: view = new ImageNativeAdView(activity, params.url); break;
-            case NativeAdView2.FLAG_TWO: view = new ListNativeAdView(activity, params.url); break;
-            case NativeAdView2.FLAG_EIGHT: view = new CardNativeAdView(activity, params.url); break;
+            case NativeAdView2.MODE_IMAGE: view = new ImageNativeAdView(activity, params.url); break;
+            case NativeAdView2.MODE_GROUP: view = new ListNativeAdView(activity, params.url); break;
+            case NativeAdView2.MODE_VIDEO: view = new CardNativeAdView(activity, params.url); break;
             default: view = new ButtonActions(activity, params.url);
         }
         view.buildView(activity, nativeResponse, new AdFlags2(params.showCloseButton, params.skipEnabled, params.closable), context -> { });

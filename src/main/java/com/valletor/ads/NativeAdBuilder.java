@@ -35,10 +35,10 @@ public class NativeAdBuilder {
     }
 
 
-    public NativeAdBuilder(Context context, String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public NativeAdBuilder(Context context, String layoutName) {
+        if (!TextUtils.isEmpty(layoutName)) {
             View inflate = LayoutInflater.from(context)
-                    .inflate(ResourceLookup.getLayoutId(context, str), null);
+                    .inflate(ResourceLookup.getLayoutId(context, layoutName), null);
             this.container = (VivoNativeAdContainer) inflate;
             return;
         }
@@ -48,7 +48,7 @@ public class NativeAdBuilder {
     public NativeAdBuilder(Context context) {
     }
 
-    public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback item) {
+    public View buildView(Context context, NativeResponse response, AdFlags flags, AdContextCallback callback) {
         fill(context, response);
         return container;
     }
@@ -61,20 +61,20 @@ public class NativeAdBuilder {
         bindView(activity, container);
     }
 
-    public Button createButton(Context context, String str) {
-        return (Button) createView(context, str);
+    public Button createButton(Context context, String id) {
+        return (Button) createView(context, id);
     }
 
-    public ImageView createImage(Context context, String str) {
-        return (ImageView) createView(context, str);
+    public ImageView createImage(Context context, String id) {
+        return (ImageView) createView(context, id);
     }
 
-    public RelativeLayout createRelative(Context context, String str) {
-        return (RelativeLayout) createView(context, str);
+    public RelativeLayout createRelative(Context context, String id) {
+        return (RelativeLayout) createView(context, id);
     }
 
-    public View createView(Context context, String str) {
-        return container.findViewById(ResourceLookup.getId(context, str));
+    public View createView(Context context, String id) {
+        return container.findViewById(ResourceLookup.getId(context, id));
     }
 
     public void fill(Context context, NativeResponse response) {
@@ -86,16 +86,16 @@ public class NativeAdBuilder {
         response.registerView(container, button);
     }
 
-    public void bindCallback(Context context, AdCallback item) {
+    public void bindCallback(Context context, AdCallback callback) {
         // The plain layout has no close control to hand the callback to; each view's own layout does.
     }
 
-    public TextView createText(Context context, String str) {
-        return (TextView) createView(context, str);
+    public TextView createText(Context context, String id) {
+        return (TextView) createView(context, id);
     }
 
-    public LinearLayout createLinear(Context context, String str) {
-        return (LinearLayout) createView(context, str);
+    public LinearLayout createLinear(Context context, String id) {
+        return (LinearLayout) createView(context, id);
     }
 
     public void reset() {

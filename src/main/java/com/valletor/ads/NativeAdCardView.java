@@ -43,7 +43,7 @@ public class NativeAdCardView extends NativeAdBuilder {
 
 
     @Override
-    public View buildView(Context context, NativeResponse nativeResponse, AdFlags byAction, AdContextCallback adCallback) {
+    public View buildView(Context context, NativeResponse nativeResponse, AdFlags flags, AdContextCallback adCallback) {
         fillButton(context, nativeResponse, downloadButton);
         return wire(container, nativeResponse, titleView, descView, new ItemClickListener(this, adCallback, context),
                 downloadButton, new ItemClickListenerD(this, adCallback, context));

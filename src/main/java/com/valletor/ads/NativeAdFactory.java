@@ -14,7 +14,7 @@ public class NativeAdFactory {
         AdResponseInfo info = new AdResponseInfo(adApi.getPosId());
         info.setAdType(response.getAdType());
         info.setDisplayType(response.getMaterialMode());
-        info.setVideo(response.getMaterialMode() == NativeAdView2.FLAG_EIGHT);
+        info.setVideo(response.getMaterialMode() == NativeAdView2.MODE_VIDEO);
         info.setTitle(response.getTitle());
         info.setContent(response.getDesc());
         info.setIconUrl(response.getIconUrl());

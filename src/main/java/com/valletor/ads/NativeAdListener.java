@@ -14,13 +14,13 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     public final AdRequest host;
 
-    public final AdConfig.AdConfigData callback;
+    public final AdConfig.AdConfigData config;
 
     public LycView lycView;
 
     public boolean attached;
 
-    public AdSwitchConfig listener;
+    public AdSwitchConfig switchConfig;
 
     public AdContext loader;
 
@@ -41,7 +41,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     public NativeAdListener(AdRequest adRequest, AdConfig.AdConfigData adConfigData) {
         this.host = adRequest;
-        this.callback = adConfigData;
+        this.config = adConfigData;
         this.dismissTask = new ReleaseTask(this);
     }
 
@@ -55,8 +55,8 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         return view;
     }
 
-    public static AdSwitchConfig setListener(NativeAdListener adListener, AdSwitchConfig config) {
-        adListener.listener = config;
+    public static AdSwitchConfig setSwitchConfig(NativeAdListener adListener, AdSwitchConfig config) {
+        adListener.switchConfig = config;
         return config;
     }
 
@@ -68,8 +68,8 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         adListener.detachView(view);
     }
 
-    public static AdSwitchConfig getListener(NativeAdListener adListener) {
-        return adListener.listener;
+    public static AdSwitchConfig getSwitchConfig(NativeAdListener adListener) {
+        return adListener.switchConfig;
     }
 
     public static void invokeAttachView(NativeAdListener adListener, VivoNativeExpressView view) {
@@ -92,10 +92,10 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     @Override
     public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         // Loaded: reported; the request hands it the game's config as it is now.
-        adInfo = ExpressAdFactory.create(vivoNativeExpressView, callback);
-        host.loader.report(callback, adInfo, AdConfig.AdConfigData.LOADED);
+        adInfo = ExpressAdFactory.create(vivoNativeExpressView, config);
+        host.loader.report(config, adInfo, AdConfig.AdConfigData.LOADED);
         NativeResultHandler handler = new NativeResultHandler(this, vivoNativeExpressView);
-        AdRequest.invokeRegister(host, host.new PendingRequest(callback, adInfo), handler);
+        AdRequest.invokeRegister(host, host.new PendingRequest(config, adInfo), handler);
         host.dispatchAll();
     }
 
@@ -116,17 +116,17 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
-        host.loader.report(callback, adInfo, AdConfig.AdConfigData.CLICKED);
+        host.loader.report(config, adInfo, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
-        host.loader.report(callback, adInfo, AdConfig.AdConfigData.SHOWN);
+        host.loader.report(config, adInfo, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        host.loader.report(callback, adInfo, AdConfig.AdConfigData.CLOSED);
+        host.loader.report(config, adInfo, AdConfig.AdConfigData.CLOSED);
         detachView(vivoNativeExpressView);
     }
 
@@ -142,6 +142,6 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        host.loader.onLoadFailed(AdRequest.getActivity(host), callback.posId, callback, vivoAdError.getCode(), null);
+        host.loader.onLoadFailed(AdRequest.getActivity(host), config.posId, config, vivoAdError.getCode(), null);
     }
 }

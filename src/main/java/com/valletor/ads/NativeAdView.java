@@ -24,20 +24,20 @@ public class NativeAdView extends NativeAdBuilder {
         this(context, StringDecoder.decode(""));
     }
 
-    public NativeAdView(Context context, String s) {
-        super(context, s);
+    public NativeAdView(Context context, String layoutName) {
+        super(context, layoutName);
 
         // 创建各个视图组件
         logoView = createImageView(context, StringDecoder.decode(""));
         titleView = createTextView(context, StringDecoder.decode(""));
         adView = createView(context, StringDecoder.decode(""));
         iconView = createImageView(context, StringDecoder.decode(""));
-        container7 = createContainer(context, StringDecoder.decode(""));
+        closeLayout = createContainer(context, StringDecoder.decode(""));
     }
 
     @Override
     public void bindCallback(Context ctx, AdCallback cb) {
-        listen(container7, new OverlayClickListenerB(this, cb, ctx));
+        listen(closeLayout, new OverlayClickListenerB(this, cb, ctx));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NativeAdView extends NativeAdBuilder {
 
     public ImageView iconView = null;
     public TextView titleView = null;
-    public ViewGroup container7 = null;
+    public ViewGroup closeLayout = null;
     public View adView = null;
     public ImageView logoView;
 

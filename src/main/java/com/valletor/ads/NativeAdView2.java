@@ -20,9 +20,9 @@ public class NativeAdView2 {
     public VivoNativeAdContainer container = null;
     // The response the container is bound to: the view's click listeners hand the user's clicks on to it.
     public NativeResponse response = null;
-    public static final int FLAG_ONE = 0b001;// 1
-    public static final int FLAG_TWO = 0b010;// 2
-    public static final int FLAG_EIGHT = 0b1000;
+    public static final int MODE_IMAGE = 0b001;// 1
+    public static final int MODE_GROUP = 0b010;// 2
+    public static final int MODE_VIDEO = 0b1000;
 
     static {
         NUtil.classesInit0(303);
@@ -44,8 +44,8 @@ public class NativeAdView2 {
         // The plain layout has no close control to hand the callback to; each view's own layout does.
     }
 
-    public void attach(Activity mActivity) {
-        addToActivity(mActivity, container);
+    public void attach(Activity activity) {
+        addToActivity(activity, container);
     }
 
     public TextView findTextView(Context context, String id) {
@@ -73,8 +73,8 @@ public class NativeAdView2 {
         nativeResponse.registerView(container, actionButton);
     }
 
-    public Button findButton(Context context, String aboutAdButton) {
-        return container.findViewById(ResourceLookup.getId(context, aboutAdButton));
+    public Button findButton(Context context, String id) {
+        return container.findViewById(ResourceLookup.getId(context, id));
     }
 
     public void detach() {
@@ -83,8 +83,8 @@ public class NativeAdView2 {
         }
     }
 
-    public void addToActivity(Activity mActivity, View view) {
-        mActivity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
+    public void addToActivity(Activity activity, View view) {
+        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
     }
 
     public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {

@@ -26,7 +26,7 @@ public class NativeButtonAdView extends NativeAdBuilder {
 	public Button actionButton = null;
 	public View viewB = null;
 	public View viewC = null;
-	public RelativeLayout container5 = null;
+	public RelativeLayout closeLayout = null;
 	public ImageView logoImage;
 
 	static {
@@ -40,8 +40,8 @@ public class NativeButtonAdView extends NativeAdBuilder {
 		this(context, StringFogUtil.stringFog(""));
 	}
 
-	public NativeButtonAdView(Context context, String config) {
-		super(context, config);
+	public NativeButtonAdView(Context context, String layoutName) {
+		super(context, layoutName);
 		this.iconLayout = findLinearLayout(context, StringFogUtil.stringFog(""));
 		this.logoImage = findImageView(context, StringFogUtil.stringFog(""));
 		this.imageB = findImageView(context,  StringFogUtil.stringFog(""));
@@ -52,7 +52,7 @@ public class NativeButtonAdView extends NativeAdBuilder {
 		this.imageA = findImageView(context, StringFogUtil.stringFog(""));
 		this.viewB = findView(context, StringFogUtil.stringFog(""));
 		this.viewC = findView(context, StringFogUtil.stringFog(""));
-		this.container5 = findRelativeLayout(context, StringFogUtil.stringFog(""));
+		this.closeLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
 	}
 
   @Override
@@ -69,7 +69,7 @@ public class NativeButtonAdView extends NativeAdBuilder {
 
 	@Override
 	public void bindCallback(Context activity, AdCallback callback) {
-		listen(container5, new ButtonAdClickListenerC(this, callback, activity));
+		listen(closeLayout, new ButtonAdClickListenerC(this, callback, activity));
 	}
 
 	private int dpToPx(Context context, float dp) {

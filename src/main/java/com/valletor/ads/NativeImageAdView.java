@@ -15,7 +15,7 @@ public class NativeImageAdView extends NativeAdBuilder {
 	public ImageView imageView;
 	public ImageView iconView = null;
 	public TextView titleText = null;
-	public RelativeLayout container2 = null;
+	public RelativeLayout closeLayout = null;
 
 	static {
 		NUtil.classesInit0(74);
@@ -26,12 +26,12 @@ public class NativeImageAdView extends NativeAdBuilder {
 		this(context, StringFogUtil.stringFog(""));
 	}
 
-	public NativeImageAdView(Context context, String config) {
-		super(context, config);
+	public NativeImageAdView(Context context, String layoutName) {
+		super(context, layoutName);
 		this.imageView = findImageView(context, StringFogUtil.stringFog(""));
 		this.titleText = findTextView(context, StringFogUtil.stringFog(""));
 		this.iconView = findImageView(context, StringFogUtil.stringFog(""));
-		this.container2 = findRelativeLayout(context, StringFogUtil.stringFog(""));
+		this.closeLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
 	}
 
 	@Override
@@ -47,6 +47,6 @@ public class NativeImageAdView extends NativeAdBuilder {
 
 	@Override
 	public void bindCallback(Context activity, AdCallback callback) {
-		listen(container2, new ItemClickListenerB(this, callback, activity));
+		listen(closeLayout, new ItemClickListenerB(this, callback, activity));
 	}
 }

@@ -21,7 +21,7 @@ public class NativeTextAdView extends NativeAdBuilder {
 	public TextView descText = null;
 	public View viewA = null;
 	public View viewB = null;
-	public ViewGroup container6 = null;
+	public ViewGroup closeLayout = null;
 	public ImageView logoImage;
 
 	static {
@@ -35,8 +35,8 @@ public class NativeTextAdView extends NativeAdBuilder {
 		this(context, StringFogUtil.stringFog(""));
 	}
 
-	public NativeTextAdView(Context context, String config) {
-		super(context, config);
+	public NativeTextAdView(Context context, String layoutName) {
+		super(context, layoutName);
 		this.logoImage = findImageView(context,StringFogUtil.stringFog(""));
 		this.titleText = findTextView(context, StringFogUtil.stringFog(""));
 		this.descText = findTextView(context, StringFogUtil.stringFog(""));
@@ -44,7 +44,7 @@ public class NativeTextAdView extends NativeAdBuilder {
 		this.imageView = findImageView(context, StringFogUtil.stringFog(""));
 		this.viewA = findView(context, StringFogUtil.stringFog(""));
     this.viewB = findView(context, StringFogUtil.stringFog(""));
-		this.container6 = findRelativeLayout(context,StringFogUtil.stringFog(""));
+		this.closeLayout = findRelativeLayout(context,StringFogUtil.stringFog(""));
 	}
 
   @Override
@@ -61,6 +61,6 @@ public class NativeTextAdView extends NativeAdBuilder {
 
   @Override
   public void bindCallback(Context activity, AdCallback callback) {
-    listen(container6, new TextAdClickListenerB(this, callback, activity));
+    listen(closeLayout, new TextAdClickListenerB(this, callback, activity));
   }
 }

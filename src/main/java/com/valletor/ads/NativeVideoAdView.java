@@ -32,8 +32,8 @@ public class NativeVideoAdView extends NativeAdBuilder {
 		labelKey = StringFogUtil.stringFog("");
 	}
 
-	public NativeVideoAdView(Context context, String config) {
-		super(context, config);
+	public NativeVideoAdView(Context context, String layoutName) {
+		super(context, layoutName);
 		this.videoView = (NativeVideoView)findView(context, StringFogUtil.stringFog(""));
 		this.logoImage = findImageView(context, StringFogUtil.stringFog(""));
 		this.iconFrame = findView(context, StringFogUtil.stringFog(""));

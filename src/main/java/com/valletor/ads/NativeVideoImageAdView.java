@@ -16,7 +16,7 @@ public class NativeVideoImageAdView extends NativeAdBuilder {
 	public NativeVideoView videoView;
 	public ImageView imageView = null;
 	public TextView titleText = null;
-	public RelativeLayout container4 = null;
+	public RelativeLayout closeLayout = null;
 
 	static {
 		NUtil.classesInit0(236);
@@ -27,12 +27,12 @@ public class NativeVideoImageAdView extends NativeAdBuilder {
 		this(context, StringFogUtil.stringFog(""));
 	}
 
-	public NativeVideoImageAdView(Context context, String config) {
-		super(context, config);
+	public NativeVideoImageAdView(Context context, String layoutName) {
+		super(context, layoutName);
 		this.videoView = (NativeVideoView)findView(context, StringFogUtil.stringFog(""));
 		this.titleText = findTextView(context, StringFogUtil.stringFog(""));
 		this.imageView = findImageView(context,StringFogUtil.stringFog(""));
-		this.container4 = findRelativeLayout(context, StringFogUtil.stringFog(""));
+		this.closeLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
 	}
 
   @Override
@@ -50,6 +50,6 @@ public class NativeVideoImageAdView extends NativeAdBuilder {
 
   @Override
 	public void bindCallback(Context activity, AdCallback callback) {
-		listen(container4, new ImageAdClickListenerB(this, callback, activity));
+		listen(closeLayout, new ImageAdClickListenerB(this, callback, activity));
 	}
 }

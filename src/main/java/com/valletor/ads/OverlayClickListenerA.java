@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class OverlayClickListenerA implements View.OnClickListener {
 	public final NativeAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(126);
 	}
 
-	public OverlayClickListenerA(NativeAdView nativeAdView, AdContextCallback ad1, Context context) {
+	public OverlayClickListenerA(NativeAdView nativeAdView, AdContextCallback callback, Context context) {
 		super();
 		this.owner = nativeAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

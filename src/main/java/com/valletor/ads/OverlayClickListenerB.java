@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class OverlayClickListenerB implements View.OnClickListener {
 	public final NativeAdView owner;
 	public final Context context;
-	public final AdCallback ad;
+	public final AdCallback callback;
 
 	static {
 		NUtil.classesInit0(277);
 	}
 
-	public OverlayClickListenerB(NativeAdView nativeAdView, AdCallback ad1, Context context) {
+	public OverlayClickListenerB(NativeAdView nativeAdView, AdCallback callback, Context context) {
 		super();
 		this.owner = nativeAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.reset();
-		ad.prepare(context);
+		callback.prepare(context);
 	}
 }

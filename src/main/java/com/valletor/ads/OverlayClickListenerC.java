@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class OverlayClickListenerC implements View.OnClickListener {
 	public final NativeAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(91);
 	}
 
-	public OverlayClickListenerC(NativeAdView nativeAdView, AdContextCallback ad1, Context context) {
+	public OverlayClickListenerC(NativeAdView nativeAdView, AdContextCallback callback, Context context) {
 		super();
 		this.owner = nativeAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

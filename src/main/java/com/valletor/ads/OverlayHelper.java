@@ -24,8 +24,8 @@ public class OverlayHelper {
         shown = true;
     }
 
-    public static void hide(String event) {
-        if (shown && Objects.equals(event, overlay.getTag())) {
+    public static void hide(String tag) {
+        if (shown && Objects.equals(tag, overlay.getTag())) {
             remove(overlay);
             shown = false;
         }

@@ -9,26 +9,26 @@ public class PrivacyButtonListener implements View.OnClickListener {
 
     public final PrivacyController controller;
     public final YYLbutton button;
-    public final boolean flag;
+    public final boolean agreed;
     public final Callback2 callback;
 
     static {
         NUtil.classesInit0(234);
     }
 
-    public PrivacyButtonListener(PrivacyController controller, YYLbutton button, boolean flag, Callback2 callback) {
+    public PrivacyButtonListener(PrivacyController controller, YYLbutton button, boolean agreed, Callback2 callback) {
         this.controller = controller;
         this.button = button;
-        this.flag = flag;
+        this.agreed = agreed;
         this.callback = callback;
     }
 
     @Override
     public void onClick(View v) {
-        if (flag) {
+        if (agreed) {
             controller.saveConsent(button.getCinfo() + ";" + button.getLocation().flattenToString());
         }
         controller.dialog.dismiss();
-        callback.onResult(flag);
+        callback.onResult(agreed);
     }
 }

@@ -28,8 +28,8 @@ public class ReflectUtil {
         return ReflectUtil2.invokeStatic(className, methodName, paramTypes, paramValues);
     }
 
-    public static Object invokeMethod(String className, Object target, Class<?>[] paramTypes, Object[] paramValues) {
-        return ReflectUtil2.invokeMethod(className, target, paramTypes, paramValues);
+    public static Object invokeMethod(String methodName, Object target, Class<?>[] paramTypes, Object[] paramValues) {
+        return ReflectUtil2.invokeMethod(methodName, target, paramTypes, paramValues);
     }
 
     public static void setStaticField(String className, String fieldName, Object value) {

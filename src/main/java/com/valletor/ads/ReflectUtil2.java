@@ -9,46 +9,45 @@ public class ReflectUtil2{
         NUtil.classesInit0(273);
     }
 
-    public static Object invokeStatic(String clazz, String methodName, Class<?>[]parameterTypes, Object[] args) {
-        return invokeStatic(ReflectUtil2.class.getClassLoader(), clazz, methodName, parameterTypes, args);
+    public static Object invokeStatic(String className, String methodName, Class<?>[]parameterTypes, Object[] args) {
+        return invokeStatic(ReflectUtil2.class.getClassLoader(), className, methodName, parameterTypes, args);
     }
 
-    public static Object invokeMethod(String clazz, Object clazzObject, Class<?>[]parameterTypes, Object[] args) {
-        // No method name comes besides clazz: it names the method called on clazzObject.
-        return ReflectHelper.invoke(clazzObject, clazz, parameterTypes, args);
+    public static Object invokeMethod(String methodName, Object target, Class<?>[]parameterTypes, Object[] args) {
+        return ReflectHelper.invoke(target, methodName, parameterTypes, args);
     }
 
-    public static Object invokeStatic(ClassLoader classLoader, String clazzName,String methodName, Class<?>[]parameterTypes,Object[] args) {
+    public static Object invokeStatic(ClassLoader classLoader, String className,String methodName, Class<?>[]parameterTypes,Object[] args) {
         try {
-            return ReflectHelper.invoke(Class.forName(clazzName, true, classLoader), methodName, parameterTypes, args);
+            return ReflectHelper.invoke(Class.forName(className, true, classLoader), methodName, parameterTypes, args);
         } catch (ClassNotFoundException e) {
             return null;
         }
     }
 
-    public static void setStaticField(String classz, String name, Object value) {
-        setField(classz, name, null, value);
+    public static void setStaticField(String className, String name, Object value) {
+        setField(className, name, null, value);
     }
 
-    public static void setField(String classz, String name,Object caller,Object value) {
+    public static void setField(String className, String name,Object target,Object value) {
         try {
-            ReflectHelper.getField(Class.forName(classz), name).set(caller, value);
+            ReflectHelper.getField(Class.forName(className), name).set(target, value);
         } catch (Exception e) {
             // no such class or field: nothing is set
         }
     }
 
-    public static Object getStaticField(String clazz, String name) {
+    public static Object getStaticField(String className, String name) {
         try {
-            return getFieldValue(Class.forName(clazz), null, name);
+            return getFieldValue(Class.forName(className), null, name);
         } catch (ClassNotFoundException e) {
             return null;
         }
     }
 
-    public static Object getFieldValue(Class<?>aClass,Object o,String name) {
+    public static Object getFieldValue(Class<?>aClass,Object target,String name) {
         try {
-            return ReflectHelper.getField(aClass, name).get(o);
+            return ReflectHelper.getField(aClass, name).get(target);
         } catch (Exception e) {
             return null;
         }

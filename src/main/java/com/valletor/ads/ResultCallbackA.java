@@ -15,7 +15,7 @@ public class ResultCallbackA implements ResultCallback {
 
     @Override
     public void onResult(AdSwitchConfig result) {
-        InterstitialAdListener2.setListener(callback.listener, result);
+        InterstitialAdListener2.setSwitchConfig(callback.listener, result);
         callback.onSuccess();
     }
 }

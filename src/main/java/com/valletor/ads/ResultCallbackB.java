@@ -14,8 +14,8 @@ public class ResultCallbackB implements ResultCallback {
     }
 
     @Override
-    public void onResult(AdSwitchConfig item) {
-        InterstitialAdListener2.setListener(callback.listener, item);
-        callback.onError(callback.listener.host.refusalReason(item));
+    public void onResult(AdSwitchConfig result) {
+        InterstitialAdListener2.setSwitchConfig(callback.listener, result);
+        callback.onError(callback.listener.host.refusalReason(result));
     }
 }

@@ -12,9 +12,9 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
     public final Activity activity;
     public AdResponseInfo adRecord;
     public Runnable closeTask;
-    public AdSwitchConfig adData;
+    public AdSwitchConfig switchConfig;
     public Runnable skipTask;
-    public final AdDisplay.AdConfigData showCallback;
+    public final AdDisplay.AdConfigData config;
 
     public boolean rewarded;
 
@@ -22,9 +22,9 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
         NUtil.classesInit0(13);
     }
 
-    public RewardAdListener(RewardAdPresenter presenter, AdDisplay.AdConfigData showCallback, Activity activity) {
+    public RewardAdListener(RewardAdPresenter presenter, AdDisplay.AdConfigData config, Activity activity) {
         this.presenter = presenter;
-        this.showCallback = showCallback;
+        this.config = config;
         this.activity = activity;
     }
 
@@ -33,12 +33,12 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
         return handler;
     }
 
-    public static AdSwitchConfig getAdData(RewardAdListener listener) {
-        return listener.adData;
+    public static AdSwitchConfig getSwitchConfig(RewardAdListener listener) {
+        return listener.switchConfig;
     }
 
-    public static AdSwitchConfig setAdData(RewardAdListener listener, AdSwitchConfig config) {
-        listener.adData = config;
+    public static AdSwitchConfig setSwitchConfig(RewardAdListener listener, AdSwitchConfig config) {
+        listener.switchConfig = config;
         return config;
     }
 
@@ -47,8 +47,8 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
         return runnable;
     }
 
-    public static void callHandleError(RewardAdListener listener, int i) {
-        listener.handleError(i);
+    public static void callHandleError(RewardAdListener listener, int errorCode) {
+        listener.handleError(errorCode);
     }
 
     public static AdActivityHandler getAdStatus(RewardAdListener listener) {
@@ -72,22 +72,22 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
         listener.handlePending();
     }
 
-    private void handleError(int i) {
-        presenter.onLoadFailed(activity, showCallback.posId, showCallback, i, null);
+    private void handleError(int errorCode) {
+        presenter.onLoadFailed(activity, config.posId, config, errorCode, null);
     }
 
     private void handlePending() {
         // The video closed: the game hears of its reward first, if it was earned.
         if (rewarded) {
-            showCallback.callback.onAdReward();
+            config.callback.onAdReward();
         }
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLOSED);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.CLOSED);
     }
 
     @Override
     public void onAdReady() {
-        adRecord = RewardAdFactory.create(RewardAdPresenter.getRewardAd(presenter), showCallback);
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.LOADED);
+        adRecord = RewardAdFactory.create(RewardAdPresenter.getRewardAd(presenter), config);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.LOADED);
         ExpressAdHolderB.callDispatch(new ExpressAdHolderB(this));
     }
 
@@ -98,7 +98,7 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdShow() {
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.SHOWN);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdClick() {
-        presenter.report(showCallback, adRecord, AdConfig.AdConfigData.CLICKED);
+        presenter.report(config, adRecord, AdConfig.AdConfigData.CLICKED);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class RewardAdPresenter extends AdPresenterBase {
         NUtil.classesInit0(245);
     }
 
-    public RewardAdPresenter(AdController params) {
-        super(StringFogUtil.stringFog(""), params);
+    public RewardAdPresenter(AdController controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
     public static UnifiedVivoRewardVideoAd getRewardAd(RewardAdPresenter presenter) {

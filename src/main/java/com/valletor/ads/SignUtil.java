@@ -16,24 +16,24 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class SignUtil {
 	public static final String keyA;
-	public static final String keyB;
+	public static final String keyName;
 	public static final String keyC;
 	public static final String keyD;
 
 	static {
 		NUtil.classesInit0(183);
 		keyA = StringDecoder.decode("");
-		keyB = StringDecoder.decode("");
+		keyName = StringDecoder.decode("");
 		keyC = StringDecoder.decode("");
 		keyD = StringDecoder.decode("");
 	}
 
-	public static String encode(String url) {
-		return URLEncoder.encode(url, StandardCharsets.UTF_8);
+	public static String encode(String value) {
+		return URLEncoder.encode(value, StandardCharsets.UTF_8);
 	}
 
 	public static String sign(Map<String, String> params, String key) {
-		String text = buildQuery(params, false, true) + "&" + keyB + "=" + key;
+		String text = buildQuery(params, false, true) + "&" + keyName + "=" + key;
 		try {
 			return hex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
 		} catch (GeneralSecurityException e) {

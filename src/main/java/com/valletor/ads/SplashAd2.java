@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 public class SplashAd2 extends AdSlot {
     public UnifiedVivoSplashAd splashAd;
-    public FrameLayout container8;
+    public FrameLayout frame;
 
     static {
         NUtil.classesInit0(290);
@@ -22,7 +22,7 @@ public class SplashAd2 extends AdSlot {
     @Override
     public void changeState(int newState) {
         if (newState == CLOSED || newState == TIMEOUT) splashAd.destroy();
-        if (newState == CLOSED) container.removeView(container8);
+        if (newState == CLOSED) container.removeView(frame);
         onState(newState);
     }
 
@@ -33,12 +33,12 @@ public class SplashAd2 extends AdSlot {
         splashAd.loadAd();
     }
 
-    public static FrameLayout getContainer(SplashAd2 splashAd2){
-        return splashAd2.container8;
+    public static FrameLayout getFrame(SplashAd2 splashAd2){
+        return splashAd2.frame;
     }
 
-    public static  FrameLayout setContainer(SplashAd2 splashAd2, FrameLayout container){
-        splashAd2.container8 = container;
-        return  container;
+    public static  FrameLayout setFrame(SplashAd2 splashAd2, FrameLayout frame){
+        splashAd2.frame = frame;
+        return  frame;
     }
 }

@@ -7,7 +7,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.valletor.game.NUtil;
 
 public class SplashAdListener implements UnifiedVivoSplashAdListener {
-    public final AdDisplay.AdConfigData showCallback;
+    public final AdDisplay.AdConfigData config;
     public boolean shown;
     public final SplashAdPresenter presenter;
 
@@ -15,17 +15,17 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
         NUtil.classesInit0(224);
     }
 
-    public SplashAdListener(SplashAdPresenter presenter, AdDisplay.AdConfigData showCallback) {
+    public SplashAdListener(SplashAdPresenter presenter, AdDisplay.AdConfigData config) {
         this.presenter = presenter;
-        this.showCallback = showCallback;
+        this.config = config;
     }
 
-    public static void callHandleError(SplashAdListener listener, int i) {
-        listener.handleError(i);
+    public static void callHandleError(SplashAdListener listener, int errorCode) {
+        listener.handleError(errorCode);
     }
 
-    private void handleError(int i) {
-        presenter.onLoadFailed(presenter.activity, showCallback.posId, showCallback, i, null);
+    private void handleError(int errorCode) {
+        presenter.onLoadFailed(presenter.activity, config.posId, config, errorCode, null);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdShow() {
         shown = true;
-        presenter.report(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.SHOWN);
+        presenter.report(config, BaseAdFactory.build(presenter.splashAd, config), AdConfig.AdConfigData.SHOWN);
     }
 
     @Override
     public void onAdClick() {
-        presenter.report(showCallback, BaseAdFactory.build(presenter.splashAd, showCallback), AdConfig.AdConfigData.CLICKED);
+        presenter.report(config, BaseAdFactory.build(presenter.splashAd, config), AdConfig.AdConfigData.CLICKED);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class SplashAdListener2 implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdReady(View view) {
         parent.changeState(AdSlot.READY);
-        SplashAd2.setContainer(parent, new FrameLayout(parent.activity)).addView(view);
-        parent.container.addView(SplashAd2.getContainer(parent), parent.newLayoutParams());
+        SplashAd2.setFrame(parent, new FrameLayout(parent.activity)).addView(view);
+        parent.container.addView(SplashAd2.getFrame(parent), parent.newLayoutParams());
     }
 }

@@ -9,7 +9,7 @@ public class SplashPresenter extends AdPresenter {
 
 
 
-    public i adView;
+    public i adCore;
 
     static {
         NUtil.classesInit0(16);
@@ -17,11 +17,11 @@ public class SplashPresenter extends AdPresenter {
 
     @Override
     public void show(Activity activity) {
-        adView.show();
+        adCore.show();
     }
 
-    public static i getAdView(SplashPresenter splashPresenter) {
-        return splashPresenter.adView;
+    public static i getAdCore(SplashPresenter splashPresenter) {
+        return splashPresenter.adCore;
     }
 
 }

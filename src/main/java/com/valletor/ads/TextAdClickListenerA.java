@@ -8,21 +8,21 @@ import com.valletor.game.NUtil;
 public class TextAdClickListenerA implements View.OnClickListener {
 	public final NativeTextAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(238);
 	}
 
-	public TextAdClickListenerA(NativeTextAdView nativeTextAdView, AdContextCallback ad1, Context context) {
+	public TextAdClickListenerA(NativeTextAdView nativeTextAdView, AdContextCallback callback, Context context) {
 		this.owner = nativeTextAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

@@ -8,21 +8,21 @@ import com.valletor.game.NUtil;
 public class TextAdClickListenerB implements View.OnClickListener {
 	public final NativeTextAdView owner;
 	public final Context context;
-	public final AdCallback ad;
+	public final AdCallback callback;
 
 	static {
 		NUtil.classesInit0(175);
 	}
 
-	public TextAdClickListenerB(NativeTextAdView nativeTextAdView, AdCallback ad1, Context context) {
+	public TextAdClickListenerB(NativeTextAdView nativeTextAdView, AdCallback callback, Context context) {
 		this.owner = nativeTextAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.reset();
-		ad.prepare(context);
+		callback.prepare(context);
 	}
 }

@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class VideoAdClickListenerB implements View.OnClickListener {
 	public final NativeVideoAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(25);
 	}
 
-	public VideoAdClickListenerB(NativeVideoAdView nativeVideoAdView, AdContextCallback ad1, Context context) {
+	public VideoAdClickListenerB(NativeVideoAdView nativeVideoAdView, AdContextCallback callback, Context context) {
 		super();
 		this.owner = nativeVideoAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

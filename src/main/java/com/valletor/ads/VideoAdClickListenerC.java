@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class VideoAdClickListenerC implements View.OnClickListener {
 	public final NativeVideoAdView owner;
 	public final Context context;
-	public final AdCallback ad;
+	public final AdCallback callback;
 
 	static {
 		NUtil.classesInit0(101);
 	}
 
-	public VideoAdClickListenerC(NativeVideoAdView nativeVideoAdView, AdCallback ad1, Context context) {
+	public VideoAdClickListenerC(NativeVideoAdView nativeVideoAdView, AdCallback callback, Context context) {
 		super();
 		this.owner = nativeVideoAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.reset();
-		ad.prepare(context);
+		callback.prepare(context);
 	}
 }

@@ -8,22 +8,22 @@ import com.valletor.game.NUtil;
 public class ViewAdClickListener implements View.OnClickListener {
 	public final NativeTextAdView owner;
 	public final Context context;
-	public final AdContextCallback ad;
+	public final AdContextCallback callback;
 
 	static {
 		NUtil.classesInit0(342);
 	}
 
-	public ViewAdClickListener(NativeTextAdView nativeTextAdView, AdContextCallback ad1, Context context) {
+	public ViewAdClickListener(NativeTextAdView nativeTextAdView, AdContextCallback callback, Context context) {
 		super();
 		this.owner = nativeTextAdView;
-		this.ad = ad1;
+		this.callback = callback;
 		this.context = context;
 	}
 
 	@Override
 	public void onClick(View view) {
 		owner.response.onClicked(view);
-		ad.onContextReady(context);
+		callback.onContextReady(context);
 	}
 }

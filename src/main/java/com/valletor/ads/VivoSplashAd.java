@@ -12,7 +12,7 @@ import com.valletor.game.NUtil;
 
 public class VivoSplashAd extends AdPresenterBase {
 
-    public FrameLayout container;
+    public FrameLayout frame;
 
     public UnifiedVivoSplashAd splashAd;
 
@@ -20,21 +20,21 @@ public class VivoSplashAd extends AdPresenterBase {
         NUtil.classesInit0(168);
     }
 
-    public VivoSplashAd(AdController adParams) {
-        super(StringFogUtil.stringFog(""), adParams);
+    public VivoSplashAd(AdController controller) {
+        super(StringFogUtil.stringFog(""), controller);
     }
 
-    public static FrameLayout getContainer(VivoSplashAd splashAd) {
-        return splashAd.container;
+    public static FrameLayout getFrame(VivoSplashAd presenter) {
+        return presenter.frame;
     }
 
-    public static FrameLayout setContainer(VivoSplashAd splashAd, FrameLayout layout) {
-        splashAd.container = layout;
+    public static FrameLayout setFrame(VivoSplashAd presenter, FrameLayout layout) {
+        presenter.frame = layout;
         return layout;
     }
 
-    public static UnifiedVivoSplashAd getSplashAd(VivoSplashAd splashAd) {
-        return splashAd.splashAd;
+    public static UnifiedVivoSplashAd getSplashAd(VivoSplashAd presenter) {
+        return presenter.splashAd;
     }
 
     @Override
@@ -45,8 +45,8 @@ public class VivoSplashAd extends AdPresenterBase {
         splashAd = new UnifiedVivoSplashAd(activity, data.posId, new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(View view) {
-                setContainer(VivoSplashAd.this, new FrameLayout(activity)).addView(view);
-                parent.addView(getContainer(VivoSplashAd.this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                setFrame(VivoSplashAd.this, new FrameLayout(activity)).addView(view);
+                parent.addView(getFrame(VivoSplashAd.this), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             @Override
@@ -71,7 +71,7 @@ public class VivoSplashAd extends AdPresenterBase {
 
             @Override
             public void onAdTimeOver() {
-                parent.removeView(getContainer(VivoSplashAd.this));
+                parent.removeView(getFrame(VivoSplashAd.this));
                 report(data, BaseAdFactory.build(splashAd, data), AdConfig.AdConfigData.CLOSED);
             }
         });

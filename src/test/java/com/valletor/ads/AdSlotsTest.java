@@ -99,7 +99,7 @@ public class AdSlotsTest {
     @Test
     public void splashInTheManagersContainer() {
         am.O00000o0();
-        am.feedSlot.show(activity, am.splashContainer, game, params("splash"));
+        am.splashSlot.show(activity, am.splashContainer, game, params("splash"));
         idle();
         PlainAdView splash = ViewUtils.findFirst(am.splashContainer, PlainAdView.class);
         splash.performClick();
@@ -115,7 +115,7 @@ public class AdSlotsTest {
     public void nativeAdPicksItsView() {
         AdBase2.AdParams p = params("native");
         p.url = "native_ad";
-        NativeAd slot = am.splashSlot;
+        NativeAd slot = am.nativeAdSlot;
         slot.show(activity, box, game, p);
         idle();
         assertTrue(slot.nativeAdView instanceof ImageNativeAdView);

@@ -51,7 +51,7 @@ public class AdWrappersTest {
         assertNotNull(ad());
         ad.hide(activity);
         SplashPresenter splash = new SplashPresenter();
-        splash.adView = AdBase.getAdCore(ad);
+        splash.adCore = AdBase.getAdCore(ad);
         button.setOnClickListener(new AdClickListener(splash, activity));
         button.performClick();
         assertNotNull(ad());

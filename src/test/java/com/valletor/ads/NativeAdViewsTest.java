@@ -104,13 +104,13 @@ public class NativeAdViewsTest {
         assertEquals(List.of("sdk click", "caller true", "sdk click", "context true"), events);
 
         NativeAdView overlay = new NativeAdView(activity, "native_ad");
-        overlay.container7 = new RelativeLayout(activity);
+        overlay.closeLayout = new RelativeLayout(activity);
         assertSame(overlay.container, overlay.buildView(activity, response(NativeResponse.MODE_IMAGE), new AdFlags(false, false),
                 c -> events.add("overlay " + (c == activity))));
         overlay.onAttach(activity);
         overlay.bindCallback(activity, c -> events.add("prepare " + (c == activity)));
         overlay.container.performClick();
-        overlay.container7.performClick();
+        overlay.closeLayout.performClick();
         assertNull(overlay.container.getParent());
         assertEquals(List.of("sdk click", "caller true", "sdk click", "context true", "show", "sdk click", "overlay true",
                 "prepare true"), events);

@@ -56,12 +56,12 @@ public abstract class AdSettings {
         return array;
     }
 
-    // Hands the config to the entry at position r and takes that entry out.
-    public void apply(int r, AdSwitchConfig adSwitchConfig) {
-        if (!contains(r)) {
+    // Hands the config to the entry at that position and takes that entry out.
+    public void apply(int position, AdSwitchConfig adSwitchConfig) {
+        if (!contains(position)) {
             return;
         }
-        AdResponseInfo info = new ArrayList<>(entries.keySet()).get(r);
+        AdResponseInfo info = new ArrayList<>(entries.keySet()).get(position);
         entries.remove(info).onResult(adSwitchConfig);
     }
 

@@ -13,8 +13,8 @@ public class AdShowTask implements Runnable {
     }
 
     // 构造函数，接收AdBase和Activity作为参数
-    public AdShowTask(AdBase interfaces, Activity activity) {
-        this.owner = interfaces;
+    public AdShowTask(AdBase owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 
