@@ -80,8 +80,8 @@ public class AdManager2 extends AdBase2
         activity = ActivityTracker.getInstance().getCurrentActivity();
         bannerContainer = new FrameLayout(activity);
         splashContainer = new FrameLayout(activity);
-        activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
-        activity.addContentView(splashContainer, new FrameLayout.LayoutParams(-1, -1));
+        activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        activity.addContentView(splashContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         initialized = true;
     }
 }

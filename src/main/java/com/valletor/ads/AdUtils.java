@@ -23,7 +23,6 @@ public class AdUtils {
     public static ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static void O00000o(Context context) {
-        // No caller, field or name says what this step does: it stops here.
     }
 
     public static boolean isNetworkAvailable(Context context) {
@@ -44,7 +43,6 @@ public class AdUtils {
     }
 
     public static void O00000oO(Context context) {
-        // No caller, field or name says what this step does: it stops here.
     }
 
     public static List<View> getAllViews(View root) {

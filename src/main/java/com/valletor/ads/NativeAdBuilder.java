@@ -54,7 +54,7 @@ public class NativeAdBuilder {
     }
 
     public void bindView(Activity activity, View view) {
-        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void onAttach(Activity activity) {

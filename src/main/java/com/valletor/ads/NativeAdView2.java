@@ -84,7 +84,7 @@ public class NativeAdView2 {
     }
 
     public void addToActivity(Activity activity, View view) {
-        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public View buildView(Context context, NativeResponse nativeResponse, AdFlags2 flags, AdClickCallback nativeCallback) {

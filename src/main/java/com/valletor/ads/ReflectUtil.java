@@ -57,7 +57,6 @@ public class ReflectUtil {
     }
 
     public static void O000000o(NativeResponse response) {
-        // Which of the response's SDK fields it reads or writes was named by hidden strings, and no caller gives them:
-        // the job stops here.
+        // The response's SDK fields it reads or writes are named by hidden strings that no caller gives: it does nothing.
     }
 }
