@@ -32,10 +32,10 @@ public class AdConfig {
 
         // The labels of the reports: what happened to the ad (a failure is labelled with the SDK's error code, a
         // request with the ad key).
-        public static final String LOADED = String.valueOf(AdResponseInfo.CODE_131);
-        public static final String SHOWN = String.valueOf(AdResponseInfo.CODE_141);
-        public static final String CLICKED = String.valueOf(AdResponseInfo.CODE_151);
-        public static final String CLOSED = String.valueOf(AdResponseInfo.CODE_161);
+        public static final String LOADED = String.valueOf(AdResponseInfo.CODE_LOADED);
+        public static final String SHOWN = String.valueOf(AdResponseInfo.CODE_SHOWN);
+        public static final String CLICKED = String.valueOf(AdResponseInfo.CODE_CLICKED);
+        public static final String CLOSED = String.valueOf(AdResponseInfo.CODE_CLOSED);
 
         public final String adKey;
         public final int kind;

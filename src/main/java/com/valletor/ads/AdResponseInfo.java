@@ -176,8 +176,8 @@ public class AdResponseInfo {
     // What the ad was built from.
     public Object raw;
 
-    public static final int CODE_131 = 131;
-    public static final int CODE_141 = 141;
-    public static final int CODE_151 = 151;
-    public static final int CODE_161 = 161;
+    public static final int CODE_LOADED = 131;
+    public static final int CODE_SHOWN = 141;
+    public static final int CODE_CLICKED = 151;
+    public static final int CODE_CLOSED = 161;
 }
