@@ -94,8 +94,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         // Loaded: reported; the request hands it the game's config as it is now.
         adInfo = ExpressAdFactory.create(vivoNativeExpressView, config);
         host.loader.report(config, adInfo, AdConfig.AdConfigData.LOADED);
-        NativeResultHandler handler = new NativeResultHandler(this, vivoNativeExpressView);
-        AdRequest.invokeRegister(host, host.new PendingRequest(config, adInfo), handler);
+        AdRequest.invokeRegister(host, host.new PendingRequest(config, adInfo), new NativeResultHandler(this, vivoNativeExpressView));
         host.dispatchAll();
     }
 
