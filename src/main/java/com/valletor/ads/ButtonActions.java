@@ -36,12 +36,12 @@ public class ButtonActions extends NativeAdView2 {
 
     public ButtonActions(Context context, String layoutName) {
         super(context, layoutName);
-        iconView = createImageView(context, StringFogUtil.stringFog(""));
-        textView = createTextView(context, StringFogUtil.stringFog(""));
-        descriptionView = createTextView(context, StringFogUtil.stringFog(""));
-        button = createButton(context, StringFogUtil.stringFog(""));
-        imageView = createImageView(context, StringFogUtil.stringFog(""));
-        containerLayout = createRelativeLayout(context, StringFogUtil.stringFog(""));
+        iconView = findImageView(context, StringFogUtil.stringFog(""));
+        textView = findTextView(context, StringFogUtil.stringFog(""));
+        descriptionView = findTextView(context, StringFogUtil.stringFog(""));
+        button = findButton(context, StringFogUtil.stringFog(""));
+        imageView = findImageView(context, StringFogUtil.stringFog(""));
+        containerLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
     @Override

@@ -30,10 +30,10 @@ public class ImageActions extends NativeAdView2 {
 
     public ImageActions(Context context, String layoutName) {
         super(context, layoutName);
-        iconView = createImageView(context, StringFogUtil.stringFog(""));
-        textView = createTextView(context, StringFogUtil.stringFog(""));
-        imageView = createImageView(context, StringFogUtil.stringFog(""));
-        containerLayout = createRelativeLayout(context, StringFogUtil.stringFog(""));
+        iconView = findImageView(context, StringFogUtil.stringFog(""));
+        textView = findTextView(context, StringFogUtil.stringFog(""));
+        imageView = findImageView(context, StringFogUtil.stringFog(""));
+        containerLayout = findRelativeLayout(context, StringFogUtil.stringFog(""));
     }
 
     @Override

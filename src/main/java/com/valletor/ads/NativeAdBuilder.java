@@ -61,19 +61,19 @@ public class NativeAdBuilder {
         bindView(activity, container);
     }
 
-    public Button createButton(Context context, String id) {
-        return (Button) createView(context, id);
+    public Button findButton(Context context, String id) {
+        return (Button) findView(context, id);
     }
 
-    public ImageView createImage(Context context, String id) {
-        return (ImageView) createView(context, id);
+    public ImageView findImageView(Context context, String id) {
+        return (ImageView) findView(context, id);
     }
 
-    public RelativeLayout createRelative(Context context, String id) {
-        return (RelativeLayout) createView(context, id);
+    public RelativeLayout findRelativeLayout(Context context, String id) {
+        return (RelativeLayout) findView(context, id);
     }
 
-    public View createView(Context context, String id) {
+    public View findView(Context context, String id) {
         return container.findViewById(ResourceLookup.getId(context, id));
     }
 
@@ -90,55 +90,18 @@ public class NativeAdBuilder {
         // The plain layout has no close control to hand the callback to; each view's own layout does.
     }
 
-    public TextView createText(Context context, String id) {
-        return (TextView) createView(context, id);
+    public TextView findTextView(Context context, String id) {
+        return (TextView) findView(context, id);
     }
 
-    public LinearLayout createLinear(Context context, String id) {
-        return (LinearLayout) createView(context, id);
+    public LinearLayout findLinearLayout(Context context, String id) {
+        return (LinearLayout) findView(context, id);
     }
 
     public void reset() {
         if (container.getParent() != null) {
             ((ViewGroup) container.getParent()).removeView(container);
         }
-    }
-
-    // The names under which the subclasses look their views up.
-    public LinearLayout findLinearLayout(Context context, String id) {
-        return createLinear(context, id);
-    }
-
-    public ImageView findImageView(Context context, String id) {
-        return createImage(context, id);
-    }
-
-    public ImageView createImageView(Context context, String id) {
-        return createImage(context, id);
-    }
-
-    public TextView findTextView(Context context, String id) {
-        return createText(context, id);
-    }
-
-    public TextView createTextView(Context context, String id) {
-        return createText(context, id);
-    }
-
-    public Button findButton(Context context, String id) {
-        return createButton(context, id);
-    }
-
-    public View findView(Context context, String id) {
-        return createView(context, id);
-    }
-
-    public RelativeLayout findRelativeLayout(Context context, String id) {
-        return createRelative(context, id);
-    }
-
-    public RelativeLayout createContainer(Context context, String id) {
-        return createRelative(context, id);
     }
 
     // What every build of both families does with the children its layout has (hidden ids find none): fills the

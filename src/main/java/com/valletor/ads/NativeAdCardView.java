@@ -62,25 +62,25 @@ public class NativeAdCardView extends NativeAdBuilder {
 
     public NativeAdCardView(Context context, String layoutKey) {
         super(context, layoutKey);
-        this.iconView = createImage(context,
+        this.iconView = findImageView(context,
                 StringFogUtil.stringFog(""));
-        this.bannerImage = createImage(context,
+        this.bannerImage = findImageView(context,
                 StringFogUtil.stringFog(""));
-        this.actionView = createView(context,
+        this.actionView = findView(context,
                 StringFogUtil.stringFog(""));
-        this.titleView = createText(context,
+        this.titleView = findTextView(context,
                 StringFogUtil.stringFog(""));
-        this.downloadButton = createButton(context,
+        this.downloadButton = findButton(context,
                 StringFogUtil.stringFog(""));
-        this.imageView = createImage(context,
+        this.imageView = findImageView(context,
                 StringFogUtil.stringFog(""));
-        this.descView = createText(context,
+        this.descView = findTextView(context,
                 StringFogUtil.stringFog(""));
-        this.adLabel = createView(context,
+        this.adLabel = findView(context,
                 StringFogUtil.stringFog(""));
-        this.closeView = createView(context,
+        this.closeView = findView(context,
                 StringFogUtil.stringFog(""));
-        this.bottomLayout = createRelative(context,
+        this.bottomLayout = findRelativeLayout(context,
                 StringFogUtil.stringFog(""));
     }
 }

@@ -28,11 +28,11 @@ public class NativeAdView extends NativeAdBuilder {
         super(context, layoutName);
 
         // 创建各个视图组件
-        logoView = createImageView(context, StringDecoder.decode(""));
-        titleView = createTextView(context, StringDecoder.decode(""));
-        adView = createView(context, StringDecoder.decode(""));
-        iconView = createImageView(context, StringDecoder.decode(""));
-        closeLayout = createContainer(context, StringDecoder.decode(""));
+        logoView = findImageView(context, StringDecoder.decode(""));
+        titleView = findTextView(context, StringDecoder.decode(""));
+        adView = findView(context, StringDecoder.decode(""));
+        iconView = findImageView(context, StringDecoder.decode(""));
+        closeLayout = findRelativeLayout(context, StringDecoder.decode(""));
     }
 
     @Override

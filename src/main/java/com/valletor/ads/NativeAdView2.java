@@ -91,21 +91,4 @@ public class NativeAdView2 {
         bindResponse(context, nativeResponse);
         return container;
     }
-
-    // The names under which ButtonActions and ImageActions look their views up.
-    public ImageView createImageView(Context context, String id) {
-        return findImageView(context, id);
-    }
-
-    public TextView createTextView(Context context, String id) {
-        return findTextView(context, id);
-    }
-
-    public Button createButton(Context context, String id) {
-        return findButton(context, id);
-    }
-
-    public RelativeLayout createRelativeLayout(Context context, String id) {
-        return findRelativeLayout(context, id);
-    }
 }
